@@ -344,4 +344,9 @@ public class CDCInfoBundle_th extends ListResourceBundle
   public static final String MSG_CANNOT_LOAD_APP_LEVEL_BINDING_INFO = "ADF-MF-40052";
 
   public static final String MSG_DDC_WATCH_POSITION_INVOKED = "ADF-MF-40022";
+
+  protected Object[][] getContents()
+  {
+    return new Object[0][];
+  }
 }
