@@ -88,7 +88,7 @@ public abstract class BasicStateModel {
 
     public void registerListener(String aListener) {
         if (Utility.isNotEmpty(aListener)) {
-            registerListener(1, aListener);
+            registerListener(-1, aListener);
         }
     }
 

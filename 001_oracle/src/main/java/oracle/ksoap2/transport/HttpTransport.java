@@ -88,8 +88,7 @@ public class HttpTransport extends org.ksoap2.transport.HttpTransport
 
       Properties props = new Properties();
       props.setProperty("javax.xml.ws.security.auth.username", username);
-      String password = SecurityUtil.getPassword(this.credentialStoreKey);
-      password=new String(Utility.unobfuscate(password));
+      String password = new String(Utility.unobfuscate(SecurityUtil.getPassword(this.credentialStoreKey)));
       props.setProperty("javax.xml.ws.security.auth.password", password);
   
       if (Utility.FrameworkLogger.isLoggable(Level.FINEST)){

@@ -57,7 +57,7 @@ public class AdfmfAuthConnection extends ConnectionReferenceDefinition {
      * the type picked when several endpoints are set. The result is always a String, "" when none
      * match.
      */
-    public Object getAuthServerType() {
+    public String getAuthServerType() {
         String value = null;
         value = 
                 (String)OverrideManager.getAttributeOverride(this.getConnectionName(), 

@@ -629,7 +629,7 @@ public class Model {
        Map.Entry entry = (Map.Entry)i.next();
        bindMap.put(entry.getKey(), entry.getValue());
      }
-     Set<String> attrIds =  amxBindingContainer.getAttrBindingIds();
+     List<String> attrIds =  amxBindingContainer.getAttrBindingIds();
      for (Iterator<String> iter = attrIds.iterator(); iter.hasNext();) {
        Map bindingProperty = new HashMap();
        bindingProperty.put(".null", new Boolean(true));
