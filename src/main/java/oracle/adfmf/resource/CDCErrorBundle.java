@@ -3,7 +3,7 @@ package oracle.adfmf.resource;
 import java.util.ListResourceBundle;
 
 /**
- * English texts of the ADF-MF 11xxx error messages of the container runtime (bindings, data
+ * English texts of the 11xxx error messages of the container runtime (bindings, data
  * controls, web service transports, model and utilities). Texts are java.text.MessageFormat
  * patterns: {0}, {1}, ... are the caller's arguments and '' prints one apostrophe.
  */

@@ -3,7 +3,7 @@ package oracle.adfmf.resource;
 import java.util.ListResourceBundle;
 
 /**
- * English base texts of the ADF-MF 40000 to 40170 information messages. The locale variants
+ * English base texts of the 40000 to 40170 information messages. The locale variants
  * (CDCInfoBundle_fr, _ja, ...) hold the translations of the same ids and fall back to this class.
  * Texts are java.text.MessageFormat patterns: {0}, {1}, ... are the caller's arguments and ''
  * prints one apostrophe.

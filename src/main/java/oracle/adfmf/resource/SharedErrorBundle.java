@@ -3,7 +3,7 @@ package oracle.adfmf.resource;
 import java.util.ListResourceBundle;
 
 /**
- * English texts of the ADF-MF 10xxx and 11xxx error messages shared by the framework parts
+ * English texts of the 10xxx and 11xxx error messages shared by the framework parts
  * (action invocation, configuration service, JSON serialization, data change listeners).
  * Texts are java.text.MessageFormat patterns: {0}, {1}, ... are the caller's arguments.
  */

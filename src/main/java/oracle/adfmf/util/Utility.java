@@ -42,6 +42,9 @@ public class Utility {
 
     private static StorageLocations storageLocations;
 
+    /** The connections of the application, as read from connections.xml. */
+    private static XmlAnyDefinition connections;
+
     /** Set while this thread resolves a resource string, so a nested lookup does not recurse. */
     private static final ThreadLocal resolving = new ThreadLocal();
 
@@ -457,13 +460,16 @@ public class Utility {
     }
 
     /**
-     * @return the root element of .adf/META-INF/connections.xml; an empty element when the file
-     *         is missing or cannot be read
+     * @return the root element of .adf/META-INF/connections.xml, read once and kept in memory; an
+     *         empty element when the file is missing or cannot be read
      */
-    public static XmlAnyDefinition getConnections() {
+    public static synchronized XmlAnyDefinition getConnections() {
+        if (connections != null) {
+            return connections;
+        }
         String location = getStorageLocations().getConnectionsXmlFileLocation();
         try {
-            XmlAnyDefinition connections = XmlAnyDefinition.loadXmlFromFile(location);
+            connections = XmlAnyDefinition.loadXmlFromFile(location);
             if (connections != null) {
                 return connections;
             }

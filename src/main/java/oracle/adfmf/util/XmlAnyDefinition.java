@@ -93,6 +93,13 @@ public class XmlAnyDefinition {
     }
 
     /**
+     * Sets an attribute of the parsed element (the in-memory copy only).
+     */
+    void setAttributeValue(String name, Object value) {
+        attributes.put(name, value);
+    }
+
+    /**
      * @return the attribute value, or null when absent
      */
     public Object getAttributeValue(String name) {

@@ -2,6 +2,7 @@ package oracle.adfmf.util;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Iterator;
 import java.util.logging.Level;
 
 import javax.microedition.io.Connector;
@@ -329,6 +330,36 @@ public class SyncUtil
       // Populate the Synchronizer's settings and call initialize
       SynchronizerSettings settings = populateSynchronizerSettings();
       synchronizer_.initialize(settings);
+    }
+  }
+
+  /**
+   * Points the in-memory url or rest connection of that name at another url, so that later
+   * requests on the connection use the override.
+   */
+  public static void updateConnectionUrl(String connectionName, Object url)
+  {
+    XmlAnyDefinition ref = Utility.getConnection(connectionName);
+    XmlAnyDefinition refAddresses = (ref != null) ? ref.getChildDefinition("RefAddresses") : null;
+    if (refAddresses == null)
+    {
+      return;
+    }
+    for (Iterator it = refAddresses.getChildren().iterator(); it.hasNext();)
+    {
+      XmlAnyDefinition contents = ((XmlAnyDefinition)it.next()).getChildDefinition("Contents");
+      if (contents != null)
+      {
+        XmlAnyDefinition urlConnDef = contents.getChildDefinition("urlconnection");
+        if (urlConnDef == null)
+        {
+          urlConnDef = contents.getChildDefinition("restconnection");
+        }
+        if (urlConnDef != null)
+        {
+          urlConnDef.setAttributeValue("url", url);
+        }
+      }
     }
   }
 }

@@ -1,0 +1,7 @@
+package oracle.adfmf.bindings;
+
+/**
+ * A control binding of a page (type only).
+ */
+public interface ControlBinding {
+}

@@ -1,0 +1,80 @@
+package oracle.adfmf.bindings.dbf;
+
+import oracle.adfmf.util.XmlAnyDefinition;
+
+/**
+ * Creates the binding object for a binding or executable element of a page definition, by element
+ * name.
+ */
+public class AmxBindingFactory {
+
+    private static final Object[] BINDING_ELEMENT_NAMES = {
+        "attributeValues", "list", "tree", "action", "methodAction",
+        "iterator", "accessorIterator", "methodIterator", "variableIterator"
+    };
+
+    private AmxBindingFactory() {
+    }
+
+    /**
+     * @return the element names of bindings and executables, in lookup order
+     */
+    public static Object[] getBindingElementNames() {
+        return BINDING_ELEMENT_NAMES;
+    }
+
+    /**
+     * @param definition a binding or executable element
+     * @param container the container the binding belongs to
+     * @return a new binding for the element
+     */
+    public static Object createBinding(XmlAnyDefinition definition, AmxBindingContainer container) {
+        String kind = definition.getElementName();
+        if ("action".equals(kind)) {
+            return new AmxActionBinding(definition, container);
+        } else if ("methodAction".equals(kind)) {
+            return new AmxMethodActionBinding(definition, container);
+        } else if ("attributeValues".equals(kind) || "list".equals(kind)) {
+            return new AttributeValuesBinding(definition, container);
+        } else if ("accessorIterator".equals(kind)) {
+            return new AmxAccessorIteratorBinding(definition, container);
+        } else if ("iterator".equals(kind) || "methodIterator".equals(kind)) {
+            return new AmxIteratorBinding(definition, container);
+        } else if ("variableIterator".equals(kind)) {
+            return new AmxVariableIteratorBinding(definition, container);
+        }
+        return new AmxControlBinding(container);
+    }
+
+    /**
+     * Binding of one attribute (first AttrNames/Item@Value) of the current row of its iterator,
+     * read and written in EL as inputValue.
+     */
+    public static class AttributeValuesBinding extends AmxControlBinding {
+
+        private final XmlAnyDefinition definition;
+
+        public AttributeValuesBinding(XmlAnyDefinition definition, AmxBindingContainer container) {
+            super(container);
+            this.definition = definition;
+        }
+
+        public Object getInputValue() {
+            return getExecutable(getIterBinding()).getIterator().getAttributeValue(getAttrName());
+        }
+
+        public void setInputValue(Object value) {
+            getExecutable(getIterBinding()).getIterator().setAttributeValue(getAttrName(), value);
+        }
+
+        private String getIterBinding() {
+            return (String) definition.getAttributeValue("IterBinding");
+        }
+
+        private String getAttrName() {
+            XmlAnyDefinition names = definition.getChildDefinition("AttrNames");
+            XmlAnyDefinition item = (names == null) ? null : names.getChildDefinition("Item");
+            return (item == null) ? null : (String) item.getAttributeValue("Value");
+        }
+    }
+}

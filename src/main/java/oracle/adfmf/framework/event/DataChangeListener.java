@@ -1,0 +1,12 @@
+package oracle.adfmf.framework.event;
+
+import oracle.adfmf.java.beans.PropertyChangeListener;
+import oracle.adfmf.java.beans.ProviderChangeListener;
+
+/**
+ * Listens to both property changes and provider (collection) changes.
+ */
+public interface DataChangeListener
+  extends PropertyChangeListener, ProviderChangeListener
+{
+}
