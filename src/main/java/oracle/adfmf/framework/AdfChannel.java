@@ -126,8 +126,12 @@ public class AdfChannel
   /**
    * Closes the connection; requests still waiting for the host fail.
    */
-  public void close()
+  public synchronized void close()
   {
+    if (this.closed)
+    {
+      return;
+    }
     this.closed = true;
     Utility.closeSilently(this.in);
     Utility.closeSilently(this.out);

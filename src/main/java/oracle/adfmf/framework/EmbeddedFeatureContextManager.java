@@ -13,6 +13,8 @@ import java.util.logging.Level;
 import oracle.adf.model.datacontrols.device.PreferenceScope;
 import oracle.adfmf.Constants;
 import oracle.adfmf.container.environment.Environment;
+import oracle.adfmf.container.metadata.ContainerMetaDataManager;
+import oracle.adfmf.container.metadata.shell.feature.FeatureDefinition;
 import oracle.adfmf.framework.event.DataChangeManager;
 import oracle.adfmf.framework.internal.InternalUtility;
 import oracle.adfmf.framework.model.AdfELContext;
@@ -68,9 +70,16 @@ public class EmbeddedFeatureContextManager extends FeatureContextManager
       {
         for (FeatureInformation feature : appInfo.getFeatures())
         {
-          addFeatureContext(new EmbeddedFeatureContext(this, Integer.valueOf(number++),
-                                                       feature.getId(),
-                                                       feature.getName()));
+          EmbeddedFeatureContext context =
+            new EmbeddedFeatureContext(this, Integer.valueOf(number++), feature.getId(),
+                                       feature.getName());
+          FeatureDefinition definition =
+            ContainerMetaDataManager.getFeatureDefinitionById(feature.getId());
+          if (definition != null)
+          {
+            context.addLifecycleListener(definition.getLifeCycleListener());
+          }
+          addFeatureContext(context);
         }
       }
     }

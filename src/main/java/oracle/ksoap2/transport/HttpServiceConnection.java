@@ -1,5 +1,6 @@
 package oracle.ksoap2.transport;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -43,12 +44,16 @@ public class HttpServiceConnection implements ServiceConnection {
         return connection.openOutputStream();
     }
 
+    /**
+     * The response body (the error body for an error status); empty when the server sent none.
+     */
     public InputStream openInputStream() throws IOException {
-        return connection.openInputStream();
+        InputStream in = connection.openInputStream();
+        return (in != null) ? in : new ByteArrayInputStream(new byte[0]);
     }
 
     /**
-     * The response body, which for an error status is the error body; null when there is none.
+     * The response body for an error status; null when there is none or no response came.
      */
     public InputStream getErrorStream() {
         try {

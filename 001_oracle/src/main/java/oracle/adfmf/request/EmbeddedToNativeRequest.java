@@ -716,7 +716,7 @@ public class EmbeddedToNativeRequest {
         SecurityConstraintDefinition secDef =
             InternalUtility.getFeatureById(featureId).getSecurityConstraintDefinition();
 
-        String credentialStoreKey = null;
+        String credentialStoreKey = featureId;
 
         if (secDef != null) {
             credentialStoreKey = secDef.getDst();

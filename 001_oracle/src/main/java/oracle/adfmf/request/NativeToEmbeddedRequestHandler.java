@@ -233,7 +233,7 @@ public class NativeToEmbeddedRequestHandler {
                 //   'allowed access' to the previously selected feature, so we won't know
                 //   about the feature to let the user switch to it.
                 Trace.log(Utility.FrameworkLogger, Level.WARNING, NativeToEmbeddedRequestHandler.class, 
-                          "switchFeature", "ADF-MF-40151", 
+                          "switchFeature", "oracle.adfmf.resource.CDCInfoBundle", "ADF-MF-40151", 
                           new Object[] { featureID });
                 // There is no context even for the current id, so nothing can be reported as
                 // current.
@@ -333,7 +333,7 @@ public class NativeToEmbeddedRequestHandler {
         if (context == null || !context.isAvailable()) {
             Trace.log(Utility.FrameworkLogger, Level.WARNING,
                       NativeToEmbeddedRequestHandler.class, "showFeature",
-                      "ADF-MF-40151", new Object[] { featureID });
+                      "oracle.adfmf.resource.CDCInfoBundle", "ADF-MF-40151", new Object[] { featureID });
             return null;
         } else {
             if (!context.isInitialized()) {
@@ -391,7 +391,7 @@ public class NativeToEmbeddedRequestHandler {
         if (context == null || !context.isAvailable()) {
             Trace.log(Utility.FrameworkLogger, Level.WARNING,
                       NativeToEmbeddedRequestHandler.class, "hideFeature",
-                      "ADF-MF-40151", new Object[] { featureID });
+                      "oracle.adfmf.resource.CDCInfoBundle", "ADF-MF-40151", new Object[] { featureID });
             return context == null ? null : featureID;
         } else {
             if (!context.isInitialized()) {

@@ -249,14 +249,16 @@ public class HttpTransport extends org.ksoap2.transport.HttpTransport
           // The bytes come from the proxied envelope, so they include whatever the agent adds.
           // Every retry sends these same bytes.
           byte[] requestData = getRequest(proxiedEnvelope);
-      // Repeat the call as long as the server answers 401.
+      // Repeat the call once, on a fresh connection, when the server answers 401 (parseResponse has
+      // logged the user out meanwhile); a second 401 ends the call. Other error codes throw from
+      // parseResponse instead.
       do
       {
-        // attempt starts at 0, so connect() runs before the first write only. The loop ends on any
-        // code other than 401. Other error codes throw from parseResponse instead.
-        response = doCall(soapAction, envelope, targetConnection, proxiedEnvelope, requestData, attempt++);
+        if (attempt > 0)
+          targetConnection = getServiceConnection();
+        response = doCall(soapAction, envelope, targetConnection, proxiedEnvelope, requestData, 0);
       } 
-      while(HttpURLConnection.HTTP_UNAUTHORIZED == response);
+      while(HttpURLConnection.HTTP_UNAUTHORIZED == response && ++attempt < 2);
   }
   
   /**

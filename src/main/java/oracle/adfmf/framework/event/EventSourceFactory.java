@@ -1,7 +1,10 @@
 package oracle.adfmf.framework.event;
 
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Level;
 
 import oracle.adfmf.Constants;
@@ -10,7 +13,8 @@ import oracle.adfmf.util.logging.Trace;
 
 /**
  * Hands out the event sources of the host's events by name; "OpenURL" is
- * the source of the URLs the application is opened with.
+ * the source of the URLs the application is opened with; it hands each to
+ * its listeners.
  */
 public class EventSourceFactory
 {
@@ -41,6 +45,16 @@ public class EventSourceFactory
    */
   public static class OpenURLEventSource
   {
+    private final List listeners = new CopyOnWriteArrayList();
+
+    /**
+     * @param listener an object with a method onOpenURL(String, int)
+     */
+    public void addListener(Object listener)
+    {
+      this.listeners.add(listener);
+    }
+
     /**
      * @param url the URL the application was opened with
      * @param launchMode how the application was launched
@@ -53,6 +67,12 @@ public class EventSourceFactory
                   Constants.OPEN_URL_EVENT_RECEIVED_METHOD,
                   "Open URL event: {0} (launch mode {1})",
                   new Object[] { url, Integer.valueOf(launchMode) });
+      }
+      for (Iterator it = this.listeners.iterator(); it.hasNext();)
+      {
+        Utility.invokeIfPossible(it.next(), Constants.OPEN_URL_EVENT_RECEIVED_METHOD,
+                                 new Class[] { String.class, Integer.TYPE },
+                                 new Object[] { url, Integer.valueOf(launchMode) });
       }
     }
   }

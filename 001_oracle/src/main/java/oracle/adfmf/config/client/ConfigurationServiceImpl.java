@@ -133,13 +133,13 @@ class ConfigurationServiceImpl implements ProgressListener {
                 } else {
                     // Version is active and cannot be deleted, throw exception
                     String message = Utility.getResourceString("oracle.adfmf.resource.SharedInfoBundle",
-                                                               "ADF-MF-40051", new Object[0]);
+                                                               "ADF-MF-40051", new Object[] {version});
                     throw new AdfException(message, "INFO");                    
                 }
             
             } else {
                 String message = Utility.getResourceString("oracle.adfmf.resource.SharedInfoBundle",
-                                                           "ADF-MF-40050", new Object[0]);
+                                                           "ADF-MF-40050", new Object[] {version});
                 throw new AdfException(message, "INFO"); 
             }
         

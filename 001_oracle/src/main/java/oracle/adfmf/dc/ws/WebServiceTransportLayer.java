@@ -184,7 +184,7 @@ public class WebServiceTransportLayer extends JavaBeanOperation {
                 } else {
                     sConnections.append(", ");
                 }
-                sConnections.append((String)iterator.next());
+                sConnections.append((String)((XmlAnyDefinition)iterator.next()).getAttributeValue("name"));
             }
             sTemp1 = Utility.getResourceString("oracle.adfmf.resource.CDCErrorBundle",
                                                "ADF-MF-11131",

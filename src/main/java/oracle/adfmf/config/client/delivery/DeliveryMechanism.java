@@ -14,13 +14,10 @@ import oracle.adfmf.util.Utility;
 
 /**
  * How configuration reaches the device: a named mechanism ("http", "dtrtws") with its settings.
- * Every mechanism fetches over HTTP from the configuration server, whose address is the "url"
- * setting or else the ConfigService endpoint preference.
+ * Every mechanism fetches over HTTP from the configuration server at the ConfigService endpoint
+ * preference.
  */
 public class DeliveryMechanism {
-    /** Setting that overrides the configuration server address. */
-    public static final String URL = "url";
-
     private final Map settings = new HashMap();
 
     public Object get(String key) {
@@ -35,10 +32,7 @@ public class DeliveryMechanism {
      * GETs endpoint/path?query and returns the body of a 200 answer; anything else throws.
      */
     public byte[] fetch(String path, String query) {
-        Object endpoint = settings.get(URL);
-        if (endpoint == null || Utility.isEmpty(endpoint.toString())) {
-            endpoint = AdfmfJavaUtilities.evaluateELExpression(ConfigConstant.ENDPOINT_PREFERENCE);
-        }
+        Object endpoint = AdfmfJavaUtilities.evaluateELExpression(ConfigConstant.ENDPOINT_PREFERENCE);
         if (endpoint == null || Utility.isEmpty(endpoint.toString())) {
             throw new AdfException("No configuration service endpoint", "ERROR");
         }

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Vector;
 
 import oracle.adfmf.config.client.Application;
@@ -50,15 +51,17 @@ public class AppManifestConfigurationHandler {
     }
 
     /**
-     * True when the artifact's version, or the latest published one when it names none, is not
-     * staged yet.
+     * True when the artifact's version, or the latest one when it names none, is published on the
+     * server and not staged yet.
      */
     public boolean hasConfigurationChanges(Artifact artifact) {
+        String[] published = new DtRtCatalogsConfigurationHandler().getCatalogVersions();
         String version = artifact.getVersion();
         if (version == null || version.length() == 0) {
-            version = new DtRtCatalogsConfigurationHandler().getLatestVersion();
+            version = published.length == 0 ? null : published[published.length - 1];
         }
-        return version != null && !Application.getInstance().isVersionAvailable(version);
+        return Arrays.asList(published).contains(version)
+            && !Application.getInstance().isVersionAvailable(version);
     }
 
     /**

@@ -1,49 +1,23 @@
 package oracle.adfmf.config.client.handler;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 
 import oracle.adfmf.config.client.ConfigConstant;
 import oracle.adfmf.config.client.delivery.DeliveryMechanism;
 import oracle.adfmf.framework.exception.AdfException;
-import oracle.adfmf.json.JSONObject;
-import oracle.adfmf.util.Utility;
 
 /**
- * Hands out the configuration handlers by artifact type and keeps the delivery mechanisms.
- * The manifest type ("amd") is handled by AppManifestConfigurationHandler unless handlers.json in
- * the application's .adf/META-INF folder maps it, or other types, to handler class names:
- * {"amd": "some.Handler"}.
+ * Hands out the configuration handler of an artifact type (the manifest type "amd" is the one
+ * there is) and keeps the delivery mechanisms by name, with the current one ("http" at first).
  */
 public class HandlerFactory {
     private static HandlerFactory s_instance;
 
-    private final Map handlerClasses = new HashMap();
     private final Map deliveryMechanisms = new HashMap();
     private String deliveryMechanismName = "http";
 
     private HandlerFactory() {
-        handlerClasses.put(ConfigConstant.MANIFEST_TYPE,
-                           AppManifestConfigurationHandler.class.getName());
-        File config = new File(Utility.getStorageLocations().getDotAdfMetaInfDirectory(),
-                               ConfigConstant.CONFIG_PROPERTY_FILE_NAME);
-        if (config.exists()) {
-            try {
-                JSONObject json = new JSONObject(new String(Files.readAllBytes(config.toPath()),
-                                                            StandardCharsets.UTF_8));
-                for (Iterator keys = json.keys(); keys.hasNext(); ) {
-                    String type = (String) keys.next();
-                    handlerClasses.put(type, json.getString(type));
-                }
-            } catch (IOException e) {
-                throw new AdfException(e);
-            }
-        }
     }
 
     public static synchronized HandlerFactory getInstance() {
@@ -54,18 +28,13 @@ public class HandlerFactory {
     }
 
     /**
-     * A new handler of the class configured for the type.
+     * A new handler for the artifact type.
      */
     public Object getHandlerByType(String type) {
-        String className = (String) handlerClasses.get(type);
-        if (className == null) {
+        if (!ConfigConstant.MANIFEST_TYPE.equals(type)) {
             throw new AdfException("No configuration handler for type " + type, "ERROR");
         }
-        try {
-            return Utility.loadClass(className).newInstance();
-        } catch (Exception e) {
-            throw new AdfException(e);
-        }
+        return new AppManifestConfigurationHandler();
     }
 
     public synchronized String getDeliveryMechanismName() {
@@ -84,7 +53,7 @@ public class HandlerFactory {
     }
 
     /**
-     * The delivery mechanism of that name, created empty on first use.
+     * The delivery mechanism of that name, created without settings on first use.
      */
     public synchronized DeliveryMechanism getDeliveryMechanism(String name) {
         DeliveryMechanism mechanism = (DeliveryMechanism) deliveryMechanisms.get(name);
@@ -93,5 +62,9 @@ public class HandlerFactory {
             deliveryMechanisms.put(name, mechanism);
         }
         return mechanism;
+    }
+
+    public String toString() {
+        return "HandlerFactory[deliveryMechanism=" + getDeliveryMechanismName() + "]";
     }
 }

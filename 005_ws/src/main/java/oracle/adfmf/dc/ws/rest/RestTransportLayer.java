@@ -410,7 +410,7 @@ public class RestTransportLayer extends WebServiceTransportLayer {
         int bread = 0;
         
         try {
-            input = getInputStream(connection, rd);
+            input = (rd != null) ? getInputStream(connection, rd) : getInputStream(connection);
           
             if ((input != null) && 
                 responseHasContent(connection.getResponseCode())) {
@@ -760,9 +760,7 @@ public class RestTransportLayer extends WebServiceTransportLayer {
             if (attempt < 3) {
                 attempt++;
                 return sendReceiveBytes(requestMethod, request, payload,
-                                        httpHeadersValue, attempt,
-                                        getConnection(null, requestMethod,
-                                                      request));
+                                        httpHeadersValue, attempt, null);
             } else {
                 throw new AdfException(se);
             }
@@ -947,7 +945,7 @@ public class RestTransportLayer extends WebServiceTransportLayer {
     }
 
     protected InputStream getInputStream(HttpConnection connection) throws IOException {
-            return getInputStream(connection, null);
+            return getInputStream(connection, (Object) null);
     }
     protected InputStream getInputStream(HttpConnection connection, Object httpHeadersValue) throws IOException {
             return getFinalInputStream(connection, httpHeadersValue);
@@ -1658,7 +1656,9 @@ public class RestTransportLayer extends WebServiceTransportLayer {
             }
         }
 
-        out.write(b);
+        if (b >= 0) {
+            out.write(b);
+        }
 
         //Consume the trailing "\r\n"
         in.read();

@@ -5,7 +5,8 @@ import oracle.adfmf.util.XmlAnyDefinition;
 /**
  * One "feature" element of maf-feature.xml:
  * <pre>
- * &lt;feature id="f1" name="Feature 1" securityEnabled="false" classPath="f1/classes;lib/f1.jar"/&gt;
+ * &lt;feature id="f1" name="Feature 1" securityEnabled="false" classPath="f1/classes;lib/f1.jar"
+ *          lifeCycleListener="app.F1Listener"/&gt;
  * </pre>
  * The class path lists directories and jars, separated by ";", relative to the application root.
  */
@@ -28,6 +29,13 @@ public class FeatureDefinition extends XmlAnyDefinition {
      */
     public String getSecurityEnablement() {
         return (String) getAttributeValue("securityEnabled");
+    }
+
+    /**
+     * @return the class of the feature's lifecycle listener, or null
+     */
+    public String getLifeCycleListener() {
+        return (String) getAttributeValue("lifeCycleListener");
     }
 
     /**
