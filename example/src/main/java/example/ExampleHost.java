@@ -141,6 +141,8 @@ public class ExampleHost {
         System.out.println("== configuration service");
         run(EMPLOYEES, "sample.ConfigSample", "run");
 
+        ModelJobs.drive(this);
+
         System.out.println("== stop");
         try {
             run(control, HANDLER, "switchApplicationState", "stop", null);

@@ -2,16 +2,27 @@ package oracle.adfmf.framework;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.logging.Level;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import oracle.adfmf.bindings.dbf.AmxBindingContext;
 import oracle.adfmf.metadata.page.PageDefDefinition;
+import oracle.adfmf.util.Utility;
+import oracle.adfmf.util.logging.Trace;
 
 /**
- * Prepares an AMX page for the host: normalises its path and finds its page
- * definition. The page text is handed on as it is.
+ * Prepares an AMX page for the host: normalises its path, finds its page
+ * definition and flattens it, i.e. replaces each include element
+ * (<code>&lt;amx:include src="header.amx"/&gt;</code>, any prefix) by the
+ * included file, read from the class path of the current feature.
  */
 public class AmxFlattener
 {
+  private static final Pattern INCLUDE =
+    Pattern.compile("<(?:[\\w.-]+:)?include\\s[^>]*?\\bsrc\\s*=\\s*\"([^\"]*)\"[^>]*/>");
+  private static final Pattern PROLOG = Pattern.compile("^\\s*<\\?xml[^>]*\\?>\\s*");
+
   private AmxFlattener()
   {
   }
@@ -57,16 +68,41 @@ public class AmxFlattener
   }
 
   /**
+   * Inlines the includes of a page, and those of the included files. An
+   * include whose file cannot be read is logged and left in place.
+   *
    * @param amx the page text
    * @param defaultBindingNamespace the namespace of the binding references
    * @param pageDef the page definition id of the page
-   * @return the page text, unchanged
+   * @return the page text with the includes replaced by the included files
+   *         (without their XML declaration); binding references are left as
+   *         they are, the page's bindings come from its page definition
    */
   public static String flattenAmx(String amx,
                                   String defaultBindingNamespace,
                                   String pageDef)
   {
-    return amx;
+    Matcher include = INCLUDE.matcher(amx);
+    StringBuffer flat = new StringBuffer();
+    while (include.find())
+    {
+      String included = Utility.getResourceAsString(fixupIncludePath(include.group(1)));
+      if (included == null)
+      {
+        Trace.log(Utility.FrameworkLogger, Level.WARNING, AmxFlattener.class, "flattenAmx",
+                  "oracle.adfmf.resource.CDCInfoBundle", "ADF-MF-40170",
+                  new Object[] { include.group(1) });
+        included = include.group();
+      }
+      else
+      {
+        included = flattenAmx(PROLOG.matcher(included).replaceFirst("").trim(),
+                              defaultBindingNamespace, pageDef);
+      }
+      include.appendReplacement(flat, Matcher.quoteReplacement(included));
+    }
+    include.appendTail(flat);
+    return flat.toString();
   }
 
   /**

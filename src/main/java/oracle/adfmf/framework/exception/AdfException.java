@@ -1,13 +1,15 @@
 package oracle.adfmf.framework.exception;
 
+import oracle.adfmf.framework.api.JSONSerializable;
+import oracle.adfmf.json.JSONObject;
 import oracle.adfmf.util.Utility;
 
 /**
  * Unchecked exception of the framework: a message and a severity ("ERROR", "INFO", ...).
  * No constructor hands a cause to the superclass, so callers may still call initCause on an
- * exception built from a message.
+ * exception built from a message. Sent to the host as its type, message and severity.
  */
-public class AdfException extends RuntimeException {
+public class AdfException extends RuntimeException implements JSONSerializable {
 
     private final String severity;
 
@@ -49,5 +51,10 @@ public class AdfException extends RuntimeException {
         if (cause != null) {
             initCause(cause);
         }
+    }
+
+    public Object toJSON() {
+        return new JSONObject().put(".type", getClass().getName()).put("message", getMessage())
+                               .put("severity", severity);
     }
 }

@@ -650,7 +650,7 @@ public class Model {
   private void addBeanDefinition(Map inventory, ManagedBeanDefinition bean) {
     EmbeddedUtility.addBeanDefinition(inventory, bean);
     if (!Utility.isEmpty(bean.getScope())) {
-      final Scope store = (Scope) AdfmfJavaUtilities.getELValue("#{" + bean.getScope() + "Scope" + "}");
+      final Scope store = (Scope) AdfmfJavaUtilities.getELValue("#{" + bean.getScope() + (bean.getScope().endsWith("Scope") ? "" : "Scope") + "}");
       if (store != null && !store.containsKey(bean.getBeanName())) {
         addManagedBeanChangeEvent(bean.getScope(), bean.getBeanName());
       }
