@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -17,6 +18,12 @@ import org.json.JSONObject;
  * Plays the native container: connects one channel a feature to the Java runtime, sends requests
  * on them and answers the runtime's requests to the container from its own small state
  * (environment, preferences, credential store, activation options, generated passwords).
+ * <p>
+ * The credential store: {@link #credentials} holds the entry of each credential store key the
+ * user is logged in with (username, password, isBasicAuth, and the userobject the runtime stores;
+ * the cookies come from the cookie jar of the key); {@link #savedLogins} holds the logins the
+ * container remembers, which a silent login takes; security-configuration overrides are kept per
+ * key.
  */
 public class NativeHost {
 
@@ -32,14 +39,23 @@ public class NativeHost {
     public final JSONObject environment = new JSONObject();
     /** Credential store entries by credential store key. */
     public final Map<String, JSONObject> credentials = new HashMap<String, JSONObject>();
+    /** The logins the container remembers (username, password) by credential store key. */
+    public final Map<String, JSONObject> savedLogins = new HashMap<String, JSONObject>();
+    /** Session cookies (name to value) by credential store key. */
+    public final Map<String, Map<String, String>> cookies = new HashMap<String, Map<String, String>>();
+    /** Security-configuration overrides (url, tenant) by credential store key. */
+    public final Map<String, JSONObject> securityOverrides = new HashMap<String, JSONObject>();
     /** Generated passwords by user-name path. */
     public final Map<String, String> generatedPasswords = new HashMap<String, String>();
+    /** The encryption key each generated password was stored with, by user-name path. */
+    private final Map<String, String> generatedPasswordKeys = new HashMap<String, String>();
 
     public NativeHost() {
         JSONObject screen = new JSONObject().put("width", 1080).put("height", 1920)
             .put("availableWidth", 1080).put("availableHeight", 1800);
         environment.put("hardware", new JSONObject().put("screen", screen).put("networkStatus", "wifi"));
         environment.put("preferences", new JSONObject());
+        savedLogins.put("LoginConn", new JSONObject().put("username", "bob").put("password", "secret"));
     }
 
     /** Stops printing the requests the runtime sends (tests). */
@@ -116,31 +132,83 @@ public class NativeHost {
             return new JSONObject();
         case "getCredentialStore":
             JSONObject store = credentials.get(args.getString(0));
-            return store != null ? store : new JSONObject();
+            store = store != null ? new JSONObject(store.toMap()) : new JSONObject();
+            String header = cookieHeader(args.getString(0));
+            return header.isEmpty() ? store : store.put("cookies", header);
         case "isAuthenticated":
             return String.valueOf(credentials.containsKey(args.getString(0)));
+        case "loginSilentlySynchronous":
+            JSONObject saved = savedLogins.get(args.getString(0));
+            if (saved != null) {
+                credentials.put(args.getString(0), new JSONObject(saved.toMap()).put("isBasicAuth", "true"));
+            }
+            return null;
         case "logout":
             if (args.length() > 0) {
                 credentials.remove(args.getString(0));
+                cookies.remove(args.getString(0));
+            } else {
+                credentials.clear();
+                cookies.clear();
+            }
+            return null;
+        case "clearPasswordCredential":
+            JSONObject entry = credentials.get(args.getString(0));
+            savedLogins.remove(args.getString(0));
+            return entry != null && entry.remove("password") != null;
+        case "storeAcsResponseToCredentialStore":
+            if (credentials.containsKey(args.getString(0))) {
+                credentials.get(args.getString(0)).put("userobject", args.getString(1));
+            }
+            return null;
+        case "getAuthorizationObjectsForUrl":
+            String jar = cookieHeader(args.getString(1));
+            return jar.isEmpty() ? new JSONObject() : new JSONObject().put("cookies", jar);
+        case "updateCookiesForURL":
+            JSONObject sent = new JSONObject(args.getString(2));
+            for (String name : sent.keySet()) {
+                if (name.startsWith(".")) {
+                    continue; // the ".type" of the map
+                }
+                JSONObject cookie = sent.getJSONObject(name);
+                cookies.computeIfAbsent(args.getString(0), k -> new TreeMap<String, String>())
+                    .put(cookie.getString("cookieName"), cookie.getString("cookieValue"));
             }
             return null;
         case "generateAndStorePassword":
             String generated = Long.toString(System.nanoTime(), 36);
             generatedPasswords.put(args.getString(1), generated);
+            generatedPasswordKeys.put(args.getString(1), String.valueOf(args.get(2)));
             return chars(generated);
         case "getGeneratedPassword":
             String stored = generatedPasswords.get(args.getString(0));
-            return stored == null ? null : chars(stored);
+            boolean sameKey = String.valueOf(args.get(1)).equals(generatedPasswordKeys.get(args.getString(0)));
+            return stored == null || !sameKey ? null : chars(stored);
         case "clearGeneratedPassword":
             generatedPasswords.remove(args.getString(0));
+            generatedPasswordKeys.remove(args.getString(0));
             return null;
         case "updateSecurityConfigWithURLParameters":
-            return "true";
+            // (service url, credential store key, tenant name, whether ACS is called automatically)
+            securityOverrides.put(args.getString(1), new JSONObject().put("url", args.getString(0))
+                                  .put("tenant", args.get(2)).put("acsCalledAutomatically", args.get(3)));
+            return args.getString(0);
+        case "clearSecurityConfigOverrides":
+            return securityOverrides.remove(args.getString(0)) != null;
         case "getActualAuthMode":
             return "remote";
         default:
             return null;
         }
+    }
+
+    /**
+     * @return the session cookies of a credential store key as a Cookie header, "" without any
+     */
+    private String cookieHeader(String key) {
+        List<String> pairs = new ArrayList<String>();
+        cookies.getOrDefault(key, new TreeMap<String, String>()).forEach((name, value) -> pairs.add(name + "=" + value));
+        return String.join("; ", pairs);
     }
 
     private static JSONArray chars(String s) {

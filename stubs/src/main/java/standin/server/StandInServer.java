@@ -26,6 +26,7 @@ public class StandInServer {
         server.createContext("/config", new ConfigurationServer());
         server.createContext("/ws", new SoapService());
         server.createContext("/rest", new RestService());
+        server.createContext("/acs", new AccessControlService());
         server.start();
         return server;
     }

@@ -73,8 +73,8 @@ public class EmbeddedToNativeRequest {
         }
     }
 
-    public static AuthorizationObjects getAuthorizationObjectsForURL(String url,
-                                                                     String credentialStoreKey) {
+    public static AuthorizationObjects getAuthorizationObjectsForURL(String credentialStoreKey,
+                                                                     String url) {
         if (Utility.FrameworkLogger.isLoggable(Level.FINE)) {
             Trace.log(Utility.FrameworkLogger, Level.FINE,
                       EmbeddedToNativeRequest.class,

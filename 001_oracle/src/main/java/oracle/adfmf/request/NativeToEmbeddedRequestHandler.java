@@ -33,26 +33,26 @@ import oracle.adfmf.util.logging.Trace;
 public class NativeToEmbeddedRequestHandler {
 
     /**
-     * The cached credential for this user is dropped and all authorization entries are cleared, so
+     * The cached credential for this key is dropped and all authorization entries are cleared, so
      * later checks rebuild from the new login.
      */
-    public static void loginComplete(String userName, String locations, String connectionType, boolean useClasspathsCache) {
+    public static void loginComplete(String credentialStoreKey, String userName, String connectionType, boolean useClasspathsCache) {
         //ack the callback
-        if (SecurityUtil.getCredentialStoreCache().containsKey(userName)) {
-          SecurityUtil.getCredentialStoreCache().remove(userName);
+        if (SecurityUtil.getCredentialStoreCache().containsKey(credentialStoreKey)) {
+          SecurityUtil.getCredentialStoreCache().remove(credentialStoreKey);
         }
         SecurityUtil.getAuthorizationObjectStoreCache().clear();
         User user;
-        // A server-side user object is fetched only for a non-empty name with ACS called
+        // A server-side user object is fetched only for a non-empty key with ACS called
         // automatically. connectionType must be non-null on that path.
-        if (Utility.isNotEmpty(userName) && SecurityUtil.isAcsCalledAutomatically(userName)) {
-            user = SecurityContextImpl.cacheUserObjects(userName,
-                    SecurityUtil.getUserObject(userName, connectionType.equals("REMOTE")), locations);
+        if (Utility.isNotEmpty(credentialStoreKey) && SecurityUtil.isAcsCalledAutomatically(credentialStoreKey)) {
+            user = SecurityContextImpl.cacheUserObjects(credentialStoreKey,
+                    SecurityUtil.getUserObject(credentialStoreKey, connectionType.equals("REMOTE")), userName);
         } else {
-            user = SecurityContextImpl.cacheUserObjects(userName, null, locations);
+            user = SecurityContextImpl.cacheUserObjects(credentialStoreKey, null, userName);
         }
         //reset the features that are available, but were marked as inactive
-        setUserAndResetFeatures(userName, locations, useClasspathsCache, user);
+        setUserAndResetFeatures(credentialStoreKey, userName, useClasspathsCache, user);
     }
 
     /**

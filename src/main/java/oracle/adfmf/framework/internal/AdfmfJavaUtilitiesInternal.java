@@ -8,6 +8,7 @@ import oracle.adfmf.framework.FeatureContext;
 import oracle.adfmf.framework.FeatureContextManager;
 import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.share.security.SecurityContext;
+import oracle.adfmf.share.security.SecurityContextImpl;
 import oracle.adfmf.util.SecurityUtil;
 import oracle.adfmf.util.Utility;
 import oracle.adfmf.util.logging.Trace;
@@ -22,8 +23,9 @@ public class AdfmfJavaUtilitiesInternal {
 
     /**
      * After a login or logout on a credential store key, drops the answers the security
-     * contexts of the features secured by that key have kept (user name, roles, privileges), so
-     * they are asked again for the new user.
+     * contexts of the features secured by that key have kept (user name, authentication, roles,
+     * privileges), so they are asked again for the new user. The role and privilege lookups
+     * themselves stay in place.
      *
      * @param credentialKey the credential store key
      * @param userName the user now logged in, or null after a logout
@@ -43,7 +45,11 @@ public class AdfmfJavaUtilitiesInternal {
             if (context instanceof EmbeddedFeatureContext) {
                 SecurityContext securityContext = ((EmbeddedFeatureContext) context).getSecurityContext();
                 if (securityContext instanceof Map) {
-                    ((Map) securityContext).clear();
+                    Map scope = (Map) securityContext;
+                    scope.remove(SecurityContextImpl.AUTHENTICATED_PROP);
+                    scope.remove(SecurityContextImpl.USERNAME_PROP);
+                    ((Map) scope.get(SecurityContextImpl.USERINROLE_PROP)).clear();
+                    ((Map) scope.get(SecurityContextImpl.USERGRANTEDPRIVILEGE_PROP)).clear();
                 }
             }
         }

@@ -156,14 +156,14 @@ public class SecurityContextImpl extends Scope implements SecurityContext, JSONS
                               "cacheUserObjects", "ACS returned wroing user ID.");
                 }
                 
-                throw new AdfException("ERROR", "ACS returned wrong username");
+                throw new AdfException("ACS returned wrong username", "ERROR");
             }
         }catch (JSONException je) {
             if (logging) {
                 Trace.log(Utility.FrameworkLogger, Level.FINE, SecurityContextImpl.class,
                           "cacheUserObjects", "ACS returned JSON object that does not contain user ID.");
             }
-            throw new AdfException("ERROR", "ACS returned wrong username");
+            throw new AdfException("ACS returned wrong username", "ERROR");
         }
 
         try {
