@@ -142,6 +142,7 @@ public class ExampleHost {
         run(EMPLOYEES, "sample.ConfigSample", "run");
 
         ModelJobs.drive(this);
+        BindingJobs.drive(this);
         SecurityJobs.drive(this);
 
         System.out.println("== stop");

@@ -38,7 +38,8 @@ public class AmxIteratorBinding extends AmxExecutableBinding {
     }
 
     /**
-     * Fetches the collection again and makes its first row current.
+     * Builds the iterator again over the data control's collection (fetched when the data
+     * control has none cached), with its first row current.
      */
     public void refresh() {
         iterator = null;

@@ -158,7 +158,7 @@ public class AmxActionBinding extends AmxControlBinding {
             // A commit or rollback that names a data control still goes to the transactional
             // branch, not the plain DataControl call.
             if (!isTx && hasDC){
-                Object dc=((AmxBindingContainer)this.getContainer()).get(dataControlId);
+                Object dc=this.getContainer().getBindingContext().getDataControlById(dataControlId);
                 // use databinding layer
                 targets=new Object[] { dc };
                 c=DataControl.class;

@@ -1,7 +1,9 @@
 package oracle.adfmf.dc.ws.rest;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import oracle.adf.model.rest.RestDCDefinition;
 import oracle.adfmf.bindings.BindingContainer;
@@ -27,6 +29,15 @@ public class ADFbcRestIteratorAdapter extends GenericTypeIteratorAdapter impleme
         public LimitQueryProvider(int limit) {
             this.limit = limit;
         }
+
+        /**
+         * A negative limit (all rows) adds nothing.
+         */
+        public void addQueryParameters(Map parameters) {
+            if (limit >= 0) {
+                parameters.put("limit", String.valueOf(limit));
+            }
+        }
     }
 
     /**
@@ -37,6 +48,10 @@ public class ADFbcRestIteratorAdapter extends GenericTypeIteratorAdapter impleme
 
         public OffsetQueryProvider(int offset) {
             this.offset = offset;
+        }
+
+        public void addQueryParameters(Map parameters) {
+            parameters.put("offset", String.valueOf(offset));
         }
     }
 
@@ -67,6 +82,15 @@ public class ADFbcRestIteratorAdapter extends GenericTypeIteratorAdapter impleme
 
     public void removeQueryProvider(QueryProvider provider) {
         queryProviders.remove(provider);
+    }
+
+    /**
+     * Hands on the parameters of the search providers kept for this provider key.
+     */
+    public void addQueryParameters(Map parameters) {
+        for (Iterator i = queryProviders.iterator(); i.hasNext();) {
+            ((QueryProvider) i.next()).addQueryParameters(parameters);
+        }
     }
 
     /**

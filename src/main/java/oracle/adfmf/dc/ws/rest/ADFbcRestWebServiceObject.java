@@ -24,4 +24,8 @@ public class ADFbcRestWebServiceObject extends WebServiceObject {
                                      AccessorIteratorDefinition accessorDef) {
         super(new ADFbcRestGenericVirtualType(packageName, id));
     }
+
+    ADFbcRestWebServiceObject(ADFbcRestGenericVirtualType type) {
+        super(type);
+    }
 }

@@ -1,18 +1,37 @@
 package oracle.adfmf.dc.ws.rest;
 
+import java.net.URLEncoder;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import oracle.adf.model.rest.RestDCDefinition;
 import oracle.adfmf.dc.query.QueryProvider;
 import oracle.adfmf.framework.EmbeddedFeatureContext;
 import oracle.adfmf.framework.api.AdfmfJavaUtilities;
+import oracle.adfmf.framework.exception.AdfException;
+import oracle.adfmf.json.JSONArray;
+import oracle.adfmf.json.JSONObject;
 import oracle.adfmf.metadata.bean.JavaBeanDefinition;
+import oracle.adfmf.metadata.page.AccessorIteratorDefinition;
+import oracle.adfmf.util.TransactionalObjectImpl;
+import oracle.adfmf.util.Utility;
+import oracle.adfmf.util.XmlAnyDefinition;
 
 /**
  * One operation of a REST data control on a bean (its built-in "get", or a custom method): a
  * REST transport bound to the data control's connection that collects the query providers of
  * its next request.
+ * <p>
+ * A collection is read with a GET of &lt;connection url&gt;/&lt;accessor&gt; (or the URL the
+ * invoker gives) plus the query parameters; the service answers
+ * {"items":[{..}, ..], "hasMore":b, "count":n, "limit":l, "offset":o, "links":[..]}. An item's
+ * links with rel "child" name the URLs of its child collections, one with rel "self" its own URL
+ * (else &lt;collection url&gt;/&lt;key&gt;, the key being the bean's PrimaryKey attribute).
  */
 public class ADFbcRestWebServiceOperation extends RestTransportLayer {
     private final RestDCDefinition dataControl;
@@ -78,9 +97,123 @@ public class ADFbcRestWebServiceOperation extends RestTransportLayer {
     }
 
     /**
-     * Runs the operation and returns the resulting GenericType.
+     * Reads the accessor's collection: the result is an ADFbcRestWebServiceObject of the bean
+     * type whose accessor holds the rows (ADFbcRestGenericType) and which carries the service's
+     * hasMore. The query providers are used up.
+     *
+     * @param parameters unused
      */
     public Object execute(ADFbcRestInvoker invoker, Object parameters) {
-        throw new UnsupportedOperationException("not joined yet");
+        AccessorIteratorDefinition iterDef = invoker.getIteratorDefinition();
+        String accessor = iterDef.getBinds();
+        String url = invoker.getUrl();
+        if (Utility.isEmpty(url)) {
+            url = getConnectionUrl() + "/" + accessor;
+        }
+        Map query = new LinkedHashMap();
+        for (Iterator i = queryProviders.iterator(); i.hasNext();) {
+            ((QueryProvider) i.next()).addQueryParameters(query);
+        }
+        queryProviders.clear();
+        StringBuilder request = new StringBuilder(url);
+        for (Iterator i = query.entrySet().iterator(); i.hasNext();) {
+            Map.Entry entry = (Map.Entry) i.next();
+            request.append(request.indexOf("?") < 0 ? '?' : '&').append(encode(entry.getKey()))
+                   .append('=').append(encode(entry.getValue()));
+        }
+        JSONObject answer = new JSONObject(send("GET", request.toString(), null));
+
+        ADFbcRestWebServiceObject result =
+            new ADFbcRestWebServiceObject(bean.getPackage(), bean.getId(), bean, iterDef);
+        if (answer.has("hasMore")) {
+            ((ADFbcRestGenericVirtualType) result.getGenericVirtualType())
+                .setHasMore(Boolean.valueOf(answer.getBoolean("hasMore")));
+        }
+        TransactionalObjectImpl transaction = (TransactionalObjectImpl) dataControl.getTransactionalObject();
+        String key = getKeyAttribute();
+        List rows = new ArrayList();
+        JSONArray items = answer.has("items") ? (JSONArray) answer.get("items") : new JSONArray();
+        for (int i = 0; i < items.length(); i++) {
+            rows.add(makeRow(items.getJSONObject(i), url, key, transaction));
+        }
+        result.addChildren(accessor, rows);
+        result.setLastCacheRefreshTime(new Date());
+        return result;
+    }
+
+    /**
+     * Replaces a row at the service (PUT of its attributes).
+     */
+    void update(String rowUrl, JSONObject row) {
+        send("PUT", rowUrl, row.toString());
+    }
+
+    private ADFbcRestGenericType makeRow(JSONObject item, String collectionUrl, String key,
+                                         TransactionalObjectImpl transaction) {
+        ADFbcRestGenericType row = new ADFbcRestGenericType(bean.getPackage(), bean.getId());
+        String self = null;
+        for (Iterator names = item.keys(); names.hasNext();) {
+            String name = (String) names.next();
+            Object value = item.get(name);
+            if (!"links".equals(name)) {
+                row.setAttribute(name, value == JSONObject.NULL ? null : value);
+                continue;
+            }
+            JSONArray links = (JSONArray) value;
+            for (int i = 0; i < links.length(); i++) {
+                JSONObject link = links.getJSONObject(i);
+                if ("self".equals(link.optString("rel"))) {
+                    self = link.optString("href");
+                } else if ("child".equals(link.optString("rel"))) {
+                    row.childLinks.put(link.optString("name"), link.optString("href"));
+                }
+            }
+        }
+        row.restoreDefaults();
+        if (self == null && key != null) {
+            self = collectionUrl + "/" + row.getAttribute(key);
+        }
+        row.attach(self, this, transaction);
+        return row;
+    }
+
+    /**
+     * @return the name of the bean's PrimaryKey attribute, or null
+     */
+    private String getKeyAttribute() {
+        XmlAnyDefinition key = bean.getChildDefinition("Attribute", "PrimaryKey", "true");
+        return (key == null) ? null : (String) key.getAttributeValue("Name");
+    }
+
+    /**
+     * @return the url of the data control's connection (reading it also sets up the
+     *         connection's security)
+     */
+    private String getConnectionUrl() {
+        XmlAnyDefinition connection = getConnectionDefinition(dataControl.getConnectionName());
+        return (connection == null) ? "" : (String) connection.getAttributeValue("url");
+    }
+
+    private String send(String method, String request, String payload) {
+        Map headers = new HashMap();
+        headers.put("Accept", "application/json");
+        if (payload != null) {
+            headers.put("Content-Type", "application/json");
+        }
+        try {
+            return Utility.bytesToString(sendReceive(method, request, payload, headers, 0, null), "UTF-8");
+        } catch (AdfException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new AdfException(e, "ERROR");
+        }
+    }
+
+    private static String encode(Object value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new AdfException(e, "ERROR");
+        }
     }
 }
