@@ -143,6 +143,7 @@ public class ExampleHost {
 
         ModelJobs.drive(this);
         BindingJobs.drive(this);
+        DataControlJobs.drive(this);
         SecurityJobs.drive(this);
 
         System.out.println("== stop");

@@ -50,8 +50,11 @@ public class GenericVirtualType implements GenericType {
         return (key == null) ? null : attributes.get(key);
     }
 
+    /**
+     * @param pElName how the value is read (for example "JSON"); the value is the same
+     */
     public Object getAttribute(int idx, String pElName) {
-        return getAttribute(pElName, idx);
+        return getAttribute(idx);
     }
 
     /**

@@ -3,8 +3,13 @@
  * memory (three to start with) and answers on <context>/emps:
  *   GET    .../emps?limit=L&offset=O -> {"items":[..], "count":n, "hasMore":b, "limit":L,
  *                                        "offset":O, "links":[{"rel":"self","href":..}]}
+ *          with q=attr=value;attr=value the employees whose fields equal those values, with
+ *          finder=ByJob;job=J those with job J (before the page is taken)
  *   GET    .../emps/ID               -> the employee (404 when there is none)
- *   POST   .../emps                  -> creates one from the JSON body, 201 with it
+ *   POST   .../emps                  -> creates one from the JSON body, 201 with it; with
+ *                                       Content-Type application/vnd.action+json the body
+ *                                       {"name":"countByJob","parameters":[{"job":J}]} runs that
+ *                                       method instead: {"result":number of employees with job J}
  *   PUT    .../emps/ID               -> replaces its fields, PATCH merges them (a POST with
  *                                       "X-HTTP-Method-Override: PATCH" is a PATCH)
  *   DELETE .../emps/ID               -> 204
@@ -17,6 +22,7 @@ import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,6 +37,7 @@ import org.json.JSONObject;
 public class RestService implements HttpHandler {
 
     private static final int DEFAULT_LIMIT = 25;
+    private static final String ACTION_TYPE = "application/vnd.action+json";
 
     private final Map employees = new TreeMap();
     private int lastId = 0;
@@ -62,6 +69,9 @@ public class RestService implements HttpHandler {
             } else if (rest.isEmpty()) {
                 if ("GET".equals(method)) {
                     send(exchange, 200, collection(exchange));
+                } else if ("POST".equals(method) && String.valueOf(exchange.getRequestHeaders()
+                               .getFirst("Content-Type")).startsWith(ACTION_TYPE)) {
+                    send(exchange, 200, action(body(exchange)));
                 } else if ("POST".equals(method)) {
                     JSONObject created = add(copyFields(body(exchange), new JSONObject()));
                     exchange.getResponseHeaders().set("Location", path + "/" + created.get("id"));
@@ -102,17 +112,38 @@ public class RestService implements HttpHandler {
     private JSONObject collection(HttpExchange exchange) {
         int limit = DEFAULT_LIMIT;
         int offset = 0;
+        JSONObject match = new JSONObject();
         String query = exchange.getRequestURI().getRawQuery();
         if (query != null) {
             for (String pair : query.split("&")) {
+                String value = URLDecoder.decode(pair.substring(pair.indexOf('=') + 1), StandardCharsets.UTF_8);
                 if (pair.startsWith("limit=")) {
-                    limit = Integer.parseInt(pair.substring("limit=".length()));
+                    limit = Integer.parseInt(value);
                 } else if (pair.startsWith("offset=")) {
-                    offset = Integer.parseInt(pair.substring("offset=".length()));
+                    offset = Integer.parseInt(value);
+                } else if (pair.startsWith("q=")) {
+                    for (String term : value.split(";")) {
+                        match.put(term.substring(0, term.indexOf('=')), term.substring(term.indexOf('=') + 1));
+                    }
+                } else if (pair.startsWith("finder=")) {
+                    if (!value.startsWith("ByJob;job=")) {
+                        throw new JSONException("no finder " + value);
+                    }
+                    match.put("job", value.substring("ByJob;job=".length()));
                 }
             }
         }
-        List all = new ArrayList(employees.values());
+        List all = new ArrayList();
+        for (Iterator i = employees.values().iterator(); i.hasNext();) {
+            JSONObject employee = (JSONObject) i.next();
+            boolean matches = true;
+            for (String key : match.keySet()) {
+                matches &= match.get(key).equals(String.valueOf(employee.opt(key)));
+            }
+            if (matches) {
+                all.add(employee);
+            }
+        }
         JSONArray items = new JSONArray();
         for (int i = offset; i < all.size() && i < offset + limit; i++) {
             items.put(all.get(i));
@@ -121,6 +152,29 @@ public class RestService implements HttpHandler {
         return new JSONObject().put("items", items).put("count", items.length())
             .put("hasMore", offset + items.length() < all.size()).put("limit", limit).put("offset", offset)
             .put("links", new JSONArray().put(new JSONObject().put("rel", "self").put("href", self)));
+    }
+
+    /**
+     * Runs a method of the collection: countByJob(job).
+     */
+    private JSONObject action(JSONObject request) {
+        JSONObject parameters = new JSONObject();
+        JSONArray list = request.getJSONArray("parameters");
+        for (int i = 0; i < list.length(); i++) {
+            for (String key : list.getJSONObject(i).keySet()) {
+                parameters.put(key, list.getJSONObject(i).get(key));
+            }
+        }
+        if (!"countByJob".equals(request.getString("name"))) {
+            throw new JSONException("no method " + request.getString("name"));
+        }
+        int count = 0;
+        for (Iterator i = employees.values().iterator(); i.hasNext();) {
+            if (parameters.getString("job").equals(((JSONObject) i.next()).optString("job"))) {
+                count++;
+            }
+        }
+        return new JSONObject().put("result", count);
     }
 
     /**

@@ -222,6 +222,10 @@ public class DataProviderManager {
         }
 
         ret = collectionContainer.addChildren(accessorName, providers);
+        // The new children are taken to sit at the end of the collection, so their index keys
+        // start at the old count. For example, 5 existing plus 3 added gives a count of 8,
+        // nextInt 5 and keys 5, 6 and 7.
+        int nextInt = collectionContainer.getAttributeCount(accessorName) - ret;
 
         if (pe.isMethodIteratorResult()) {
             // Only a parent provider key with a single period is recognized; its last
@@ -254,10 +258,6 @@ public class DataProviderManager {
 
         // Only send a provider change notification if at least one child was added
         if (ret > 0) {
-            // The new children are taken to sit at the end of the collection, so their index keys
-            // start at the old count. For example, 5 existing plus 3 added gives a count of 8,
-            // nextInt 5 and keys 5, 6 and 7.
-            int nextInt = collectionContainer.getAttributeCount(accessorName) - ret;
             List eventList = new ArrayList();
             for (Iterator it = providers.iterator(); it.hasNext(); ) {
                 Object prov = it.next();
@@ -447,7 +447,7 @@ public class DataProviderManager {
                                          new Class[] { ProviderChangeListener.class },
                                          new ProviderChangeListener[] { dceDelegate });
                 if (this.provider instanceof JavaBeanObject) {
-                    ((JavaBeanObject) obj).dispose();
+                    ((JavaBeanObject) this.provider).dispose();
                 }
             }
             // If a virtual object is set, and the existing instance is an SOAP generic type,

@@ -1,5 +1,8 @@
 package oracle.adfmf.bindings.dbf;
 
+import oracle.adf.model.adapter.rest.RestURLDCDefinition;
+import oracle.adfmf.bindings.Hints;
+import oracle.adfmf.metadata.page.BeanBindingIteratorBaseDefinition;
 import oracle.adfmf.util.XmlAnyDefinition;
 
 /**
@@ -48,7 +51,8 @@ public class AmxBindingFactory {
 
     /**
      * Binding of one attribute (first AttrNames/Item@Value) of the current row of its iterator,
-     * read and written in EL as inputValue.
+     * read and written in EL as inputValue; its UI hints (such as label) come from the iterator's
+     * data control.
      */
     public static class AttributeValuesBinding extends AmxControlBinding {
 
@@ -65,6 +69,20 @@ public class AmxBindingFactory {
 
         public void setInputValue(Object value) {
             getExecutable(getIterBinding()).getIterator().setAttributeValue(getAttrName(), value);
+        }
+
+        /**
+         * @return the hints the iterator's data control gives the attribute (none when it is not
+         *         a URL data control)
+         */
+        public Hints getHints() {
+            AmxIteratorBinding iterBinding = getExecutable(getIterBinding());
+            BeanBindingIteratorBaseDefinition iterDef =
+                (BeanBindingIteratorBaseDefinition) iterBinding.getMetadataDefinition();
+            Object dc = getContainer().getBindingContext()
+                            .getDataControlById((String) iterDef.getAttributeValue("DataControl"));
+            return (dc instanceof RestURLDCDefinition) ? ((RestURLDCDefinition) dc).getHints(iterDef, getAttrName())
+                                                       : new Hints();
         }
 
         private String getIterBinding() {

@@ -12,11 +12,12 @@ import oracle.adfmf.util.XmlAnyDefinition;
 
 /**
  * Binding of a methodAction: evaluates its NamedData parameters and hands them to its data
- * control's invokeOperation.
+ * control's invokeOperation; keeps the result of the last run.
  */
 public class AmxMethodActionBinding extends AmxControlBinding implements OperationBinding {
 
     private final MethodActionDefinition metadata;
+    private Object result = null;
 
     public AmxMethodActionBinding(XmlAnyDefinition metadata, AmxBindingContainer container) {
         super(container);
@@ -29,6 +30,17 @@ public class AmxMethodActionBinding extends AmxControlBinding implements Operati
 
     public String getMethodName() {
         return (String) metadata.getAttributeValue("MethodName");
+    }
+
+    /**
+     * @return the result of the method's last run, or null
+     */
+    public Object getResult() {
+        return result;
+    }
+
+    public void setResult(Object result) {
+        this.result = result;
     }
 
     /**

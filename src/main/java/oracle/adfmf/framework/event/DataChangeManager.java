@@ -1,7 +1,9 @@
 package oracle.adfmf.framework.event;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import oracle.adfmf.framework.EmbeddedFeatureContext;
@@ -9,6 +11,8 @@ import oracle.adfmf.framework.EmbeddedFeatureContextManager;
 import oracle.adfmf.framework.FeatureContext;
 import oracle.adfmf.framework.api.JSONBeanSerializationHelper;
 import oracle.adfmf.java.beans.PropertyChangeEvent;
+import oracle.adfmf.java.beans.ProviderChangeEvent;
+import oracle.adfmf.json.JSONArray;
 import oracle.adfmf.json.JSONObject;
 
 /**
@@ -22,6 +26,9 @@ import oracle.adfmf.json.JSONObject;
  * {"application": {"&lt;contextId&gt;": {"&lt;property&gt;": value, ...}},
  *  "features": {"&lt;featureId&gt;": {"&lt;contextId&gt;": {"&lt;property&gt;": value, ...}}}}
  * </pre>
+ * Changes of data providers (collections) are kept in order and sent under the context's
+ * "providerChanges": [{"provider": path, "operation": "create"|"update"|"remove"|"batch",
+ * "accessor": name, "key": key, "value": the new row (create) or the list of changes (batch)}].
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class DataChangeManager
@@ -30,8 +37,27 @@ public class DataChangeManager
   private final Map<String, Map<String, PropertyChangeEvent>> events =
     new LinkedHashMap<String, Map<String, PropertyChangeEvent>>();
 
+  // context id -> (provider path, event) in order
+  private final Map<String, List<Object[]>> providerChanges =
+    new LinkedHashMap<String, List<Object[]>>();
+
   public DataChangeManager()
   {
+  }
+
+  /**
+   * Queues a change of the provider at the path (such as bindings.empsIterator) under the
+   * context id.
+   */
+  public synchronized void enqueueProviderChange(String contextId, String path, ProviderChangeEvent event)
+  {
+    List<Object[]> changes = this.providerChanges.get(contextId);
+    if (changes == null)
+    {
+      changes = new ArrayList<Object[]>();
+      this.providerChanges.put(contextId, changes);
+    }
+    changes.add(new Object[] { path, event });
   }
 
   /**
@@ -95,14 +121,17 @@ public class DataChangeManager
     throws Exception
   {
     Map<String, Map<String, PropertyChangeEvent>> pending;
+    Map<String, List<Object[]>> pendingProviders;
     synchronized (this)
     {
-      if (this.events.isEmpty())
+      if (this.events.isEmpty() && this.providerChanges.isEmpty())
       {
         return null;
       }
       pending = new LinkedHashMap<String, Map<String, PropertyChangeEvent>>(this.events);
+      pendingProviders = new LinkedHashMap<String, List<Object[]>>(this.providerChanges);
       this.events.clear();
+      this.providerChanges.clear();
     }
 
     JSONObject result = new JSONObject();
@@ -117,6 +146,48 @@ public class DataChangeManager
       }
       result.put(String.valueOf(context.getKey()), values);
     }
+    for (Map.Entry<String, List<Object[]>> context : pendingProviders.entrySet())
+    {
+      String contextId = String.valueOf(context.getKey());
+      JSONObject values = result.has(contextId) ? (JSONObject) result.get(contextId) : new JSONObject();
+      JSONArray changes = new JSONArray();
+      for (Object[] change : context.getValue())
+      {
+        changes.put(toJSON((String) change[0], (ProviderChangeEvent) change[1]));
+      }
+      values.put("providerChanges", changes);
+      result.put(contextId, values);
+    }
     return result;
+  }
+
+  /**
+   * @param path the provider's path, or null inside a batch
+   */
+  private static JSONObject toJSON(String path, ProviderChangeEvent event)
+    throws Exception
+  {
+    JSONObject json = new JSONObject();
+    if (path != null)
+    {
+      json.put("provider", path);
+    }
+    json.put("operation", event.getOperation());
+    json.put("accessor", event.getProviderKey());
+    json.put("key", event.getKey() == null ? JSONObject.NULL : event.getKey());
+    if ("batch".equals(event.getOperation()))
+    {
+      JSONArray changes = new JSONArray();
+      for (Iterator it = ((List) event.getProvider()).iterator(); it.hasNext();)
+      {
+        changes.put(toJSON(null, (ProviderChangeEvent) it.next()));
+      }
+      json.put("value", changes);
+    }
+    else if ("create".equals(event.getOperation()) && event.getProvider() != null)
+    {
+      json.put("value", JSONBeanSerializationHelper.toJSON(event.getProvider()));
+    }
+    return json;
   }
 }

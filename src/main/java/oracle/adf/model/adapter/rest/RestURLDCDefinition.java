@@ -1,15 +1,23 @@
 package oracle.adf.model.adapter.rest;
 
 import java.util.Map;
+import java.util.logging.Level;
 
 import oracle.adfmf.bindings.BindingContainer;
 import oracle.adfmf.bindings.DataControl;
+import oracle.adfmf.bindings.Hints;
 import oracle.adfmf.bindings.OperationBinding;
 import oracle.adfmf.bindings.dbf.AmxInvokeMethod;
 import oracle.adfmf.bindings.dbf.AmxIteratorBinding;
+import oracle.adfmf.bindings.dbf.AmxMethodActionBinding;
 import oracle.adfmf.bindings.iterator.BasicIterator;
 import oracle.adfmf.dc.DataProviderManager;
 import oracle.adfmf.dc.ws.WebServiceObject;
+import oracle.adfmf.dc.ws.rest.ADFbcRestWebServiceOperation;
+import oracle.adfmf.framework.EmbeddedFeatureContext;
+import oracle.adfmf.framework.api.AdfmfJavaUtilities;
+import oracle.adfmf.metadata.bean.AttributeDefinition;
+import oracle.adfmf.metadata.bean.JavaBeanDefinition;
 import oracle.adfmf.metadata.cache.MetaDataFrameworkManager;
 import oracle.adfmf.metadata.page.AccessorIteratorDefinition;
 import oracle.adfmf.metadata.page.BeanBindingIteratorBaseDefinition;
@@ -19,6 +27,7 @@ import oracle.adfmf.util.GenericType;
 import oracle.adfmf.util.GenericTypeIteratorAdapter;
 import oracle.adfmf.util.Utility;
 import oracle.adfmf.util.XmlAnyDefinition;
+import oracle.adfmf.util.logging.Trace;
 
 /**
  * Base of URL (REST) data controls: holds the control's DataControls.dcx definition, the metadata
@@ -156,7 +165,43 @@ public abstract class RestURLDCDefinition implements DataControl {
         return inv.getOperationName();
     }
 
+    /**
+     * Runs a method binding through the operation delegate registered under its operation name
+     * in the current feature's OperationDelegateManager; the method's result is kept on the
+     * binding.
+     *
+     * @return false when no delegate is registered for the operation
+     */
     public boolean invokeOperation(Map methodParameters, OperationBinding methodBinding) {
-        throw new UnsupportedOperationException("not joined yet");
+        AmxMethodActionBinding binding = (AmxMethodActionBinding) methodBinding;
+        String name = getOperationName(methodBinding, new AmxInvokeMethod(binding.getMethodName()));
+        Object delegate = ((EmbeddedFeatureContext) AdfmfJavaUtilities.getFeatureContext())
+                              .getOperationDelegateManager().get(name);
+        if (!(delegate instanceof ADFbcRestWebServiceOperation)) {
+            Trace.log(Utility.FrameworkLogger, Level.WARNING, RestURLDCDefinition.class, "invokeOperation",
+                      "No operation {0} in data control {1}", new Object[] { name, getName() });
+            return false;
+        }
+        binding.setResult(((ADFbcRestWebServiceOperation) delegate).invoke(methodParameters, binding));
+        return true;
+    }
+
+    /**
+     * Maps the custom properties of a bean attribute to hints; this data control knows none.
+     */
+    public void populateHints(Hints hints, AttributeDefinition attrDef) {
+    }
+
+    /**
+     * @return the hints of an attribute of the iterator's bean (none for an unknown attribute)
+     */
+    public Hints getHints(BeanBindingIteratorBaseDefinition iterDef, String attrName) {
+        Hints hints = new Hints();
+        JavaBeanDefinition bean = mdfm.getJavaBeanDefinitionByName(iterDef.getBeanClass());
+        XmlAnyDefinition attr = (bean == null) ? null : bean.getChildDefinition("Attribute", "Name", attrName);
+        if (attr != null) {
+            populateHints(hints, new AttributeDefinition(attr));
+        }
+        return hints;
     }
 }

@@ -44,6 +44,13 @@ public class ADFbcRestGenericType extends GenericVirtualType implements Transact
     }
 
     /**
+     * @return the row's own URL at the service
+     */
+    String getUrl() {
+        return url;
+    }
+
+    /**
      * @return the URL of the row's child collection for the accessor, or null
      */
     public String getOverridingUrlEnclosure(String accessorName) {

@@ -14,9 +14,13 @@ import oracle.adfmf.util.GenericTypeIteratorAdapter;
 
 /**
  * Iterator over the rows of a REST collection. It keeps the search query providers of its
- * provider key and, as a QueryProvider itself, hands them on to the next fetch.
+ * provider key and, as a QueryProvider itself, hands the page size and them on to the next fetch.
+ * Its rows follow the provider its data control caches under its key: when rows were added and the
+ * cached provider was marked for refresh, the adapter takes the provider again.
  */
 public class ADFbcRestIteratorAdapter extends GenericTypeIteratorAdapter implements QueryProvider {
+    private final RestDCDefinition dataControl;
+    private final BindingContainer bindings;
     private final String providerKey;
     private final List queryProviders = new ArrayList();
 
@@ -56,6 +60,34 @@ public class ADFbcRestIteratorAdapter extends GenericTypeIteratorAdapter impleme
     }
 
     /**
+     * Adds a finder and its parameters: finder=name;param=value,param=value.
+     */
+    public static class FinderQueryProvider implements QueryProvider {
+        private final String finder;
+        private final Map finderParameters;
+
+        /**
+         * @param finder the finder's name
+         * @param finderParameters its parameter values by name, in order
+         */
+        public FinderQueryProvider(String finder, Map finderParameters) {
+            this.finder = finder;
+            this.finderParameters = finderParameters;
+        }
+
+        public void addQueryParameters(Map parameters) {
+            StringBuilder value = new StringBuilder(finder);
+            char separator = ';';
+            for (Iterator i = finderParameters.entrySet().iterator(); i.hasNext();) {
+                Map.Entry entry = (Map.Entry) i.next();
+                value.append(separator).append(entry.getKey()).append('=').append(entry.getValue());
+                separator = ',';
+            }
+            parameters.put("finder", value.toString());
+        }
+    }
+
+    /**
      * @param dc the data control the rows come from
      * @param iterDef the iterator's page-definition element
      * @param bindings the page's binding container
@@ -65,6 +97,8 @@ public class ADFbcRestIteratorAdapter extends GenericTypeIteratorAdapter impleme
     public ADFbcRestIteratorAdapter(RestDCDefinition dc, BeanBindingIteratorBaseDefinition iterDef,
                                     BindingContainer bindings, GenericType data, String providerKey) {
         super(iterDef, data);
+        this.dataControl = dc;
+        this.bindings = bindings;
         this.providerKey = providerKey;
     }
 
@@ -76,6 +110,23 @@ public class ADFbcRestIteratorAdapter extends GenericTypeIteratorAdapter impleme
         return data;
     }
 
+    /**
+     * Takes the provider cached under the key when it is no longer the one iterated; a provider
+     * marked for refresh is asked of the data control again.
+     */
+    protected int getRowCount() {
+        Object cached = dataControl.getDataProviderManager().getDataProvider(providerKey);
+        if (cached != null && cached != data) {
+            if (!(cached instanceof GenericType)) {
+                cached = dataControl.getDataProvider(iterDef, bindings);
+            }
+            if (cached instanceof GenericType) {
+                data = (GenericType) cached;
+            }
+        }
+        return super.getRowCount();
+    }
+
     public void addQueryProvider(QueryProvider provider) {
         queryProviders.add(provider);
     }
@@ -85,9 +136,12 @@ public class ADFbcRestIteratorAdapter extends GenericTypeIteratorAdapter impleme
     }
 
     /**
-     * Hands on the parameters of the search providers kept for this provider key.
+     * Hands on the page size (the iterator's range size) and the parameters of the search
+     * providers kept for this provider key.
      */
     public void addQueryParameters(Map parameters) {
+        new LimitQueryProvider(((BeanBindingIteratorBaseDefinition) iterDef).getRangeSize())
+            .addQueryParameters(parameters);
         for (Iterator i = queryProviders.iterator(); i.hasNext();) {
             ((QueryProvider) i.next()).addQueryParameters(parameters);
         }

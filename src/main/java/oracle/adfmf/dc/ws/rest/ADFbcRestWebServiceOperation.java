@@ -10,6 +10,9 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.adf.model.rest.RestDCDefinition;
+import oracle.adfmf.bindings.dbf.AmxBindingContainer;
+import oracle.adfmf.bindings.dbf.AmxIteratorBinding;
+import oracle.adfmf.bindings.dbf.AmxMethodActionBinding;
 import oracle.adfmf.dc.query.QueryProvider;
 import oracle.adfmf.framework.EmbeddedFeatureContext;
 import oracle.adfmf.framework.api.AdfmfJavaUtilities;
@@ -18,6 +21,8 @@ import oracle.adfmf.json.JSONArray;
 import oracle.adfmf.json.JSONObject;
 import oracle.adfmf.metadata.bean.JavaBeanDefinition;
 import oracle.adfmf.metadata.page.AccessorIteratorDefinition;
+import oracle.adfmf.metadata.page.MethodActionDefinition;
+import oracle.adfmf.util.GenericType;
 import oracle.adfmf.util.TransactionalObjectImpl;
 import oracle.adfmf.util.Utility;
 import oracle.adfmf.util.XmlAnyDefinition;
@@ -32,18 +37,32 @@ import oracle.adfmf.util.XmlAnyDefinition;
  * {"items":[{..}, ..], "hasMore":b, "count":n, "limit":l, "offset":o, "links":[..]}. An item's
  * links with rel "child" name the URLs of its child collections, one with rel "self" its own URL
  * (else &lt;collection url&gt;/&lt;key&gt;, the key being the bean's PrimaryKey attribute).
+ * <p>
+ * A finder (a Finder element of the bean names it) is a search of the collection: the query
+ * parameter finder=name;param=value,param=value. A custom method is a POST of
+ * {"name":method, "parameters":[{param:value}, ..]} with content type {@link #ACTION_TYPE} to the
+ * collection (to the current row for a row method); the service answers {"result":value}.
  */
 public class ADFbcRestWebServiceOperation extends RestTransportLayer {
+    /** Content type of a custom method's request. */
+    public static final String ACTION_TYPE = "application/vnd.action+json";
+
     private final RestDCDefinition dataControl;
     private final JavaBeanDefinition bean;
+    private final String name;
     private final boolean isCollection;
     private final List queryProviders = new ArrayList();
 
+    /**
+     * @param name the bean's operation, method or finder
+     */
     protected ADFbcRestWebServiceOperation(RestDCDefinition dataControl, JavaBeanDefinition bean,
-                                           String operationName, boolean isCollection) {
-        super(bean.getPackage(), dataControl.getConnectionName(), operationName);
+                                           String name, boolean isCollection) {
+        super(bean.getPackage(), dataControl.getConnectionName(),
+              makeOperationName(className(bean), name, isCollection));
         this.dataControl = dataControl;
         this.bean = bean;
+        this.name = name;
         this.isCollection = isCollection;
     }
 
@@ -68,8 +87,7 @@ public class ADFbcRestWebServiceOperation extends RestTransportLayer {
                                                                    JavaBeanDefinition bean,
                                                                    String operation,
                                                                    boolean isCollection) {
-        return new ADFbcRestWebServiceOperation(dataControl, bean,
-            makeOperationName(className(bean), operation, isCollection), isCollection);
+        return new ADFbcRestWebServiceOperation(dataControl, bean, operation, isCollection);
     }
 
     /**
@@ -82,8 +100,8 @@ public class ADFbcRestWebServiceOperation extends RestTransportLayer {
                                                                   String dataControlName,
                                                                   String operation,
                                                                   boolean isCollection) {
-        ADFbcRestWebServiceOperation result = new ADFbcRestWebServiceOperation(dataControl, bean,
-            makeOperationName(className(bean), operation, isCollection), isCollection);
+        ADFbcRestWebServiceOperation result =
+            new ADFbcRestWebServiceOperation(dataControl, bean, operation, isCollection);
         ((EmbeddedFeatureContext) AdfmfJavaUtilities.getFeatureContext())
             .getOperationDelegateManager().put(result.operation, result);
         return result;
@@ -106,10 +124,7 @@ public class ADFbcRestWebServiceOperation extends RestTransportLayer {
     public Object execute(ADFbcRestInvoker invoker, Object parameters) {
         AccessorIteratorDefinition iterDef = invoker.getIteratorDefinition();
         String accessor = iterDef.getBinds();
-        String url = invoker.getUrl();
-        if (Utility.isEmpty(url)) {
-            url = getConnectionUrl() + "/" + accessor;
-        }
+        String url = collectionUrl(iterDef, invoker.getUrl());
         Map query = new LinkedHashMap();
         for (Iterator i = queryProviders.iterator(); i.hasNext();) {
             ((QueryProvider) i.next()).addQueryParameters(query);
@@ -121,7 +136,7 @@ public class ADFbcRestWebServiceOperation extends RestTransportLayer {
             request.append(request.indexOf("?") < 0 ? '?' : '&').append(encode(entry.getKey()))
                    .append('=').append(encode(entry.getValue()));
         }
-        JSONObject answer = new JSONObject(send("GET", request.toString(), null));
+        JSONObject answer = new JSONObject(send("GET", request.toString(), null, null));
 
         ADFbcRestWebServiceObject result =
             new ADFbcRestWebServiceObject(bean.getPackage(), bean.getId(), bean, iterDef);
@@ -142,10 +157,54 @@ public class ADFbcRestWebServiceOperation extends RestTransportLayer {
     }
 
     /**
+     * Runs the finder or custom method for a method binding, with the values of its named data.
+     * A finder becomes the finder search provider of the binding's iterator (kept for its provider
+     * key), and its first page, fetched with the iterator's query, replaces the loaded rows.
+     *
+     * @param parameters parameter values by name, in order
+     * @return the custom method's result; null for a finder
+     */
+    public Object invoke(Map parameters, AmxMethodActionBinding binding) {
+        AmxBindingContainer bindings = binding.getContainer();
+        AmxIteratorBinding iterBinding = (AmxIteratorBinding)
+            bindings.get(((MethodActionDefinition) binding.getMetadataDefinition()).getIterBinding());
+        AccessorIteratorDefinition iterDef = (AccessorIteratorDefinition) iterBinding.getMetadataDefinition();
+        ADFbcRestIteratorAdapter adapter = (ADFbcRestIteratorAdapter) iterBinding.getIterator();
+        String url = RestDCDefinition.getOverridingUrlEnclosureFromProvider(adapter.getDataProvider(), iterDef);
+        if (bean.getChildDefinition("Finder", "Name", name) != null) {
+            dataControl.addFinderSearchProvider(adapter, new ADFbcRestIteratorAdapter.FinderQueryProvider(name, parameters));
+            addQueryProvider(adapter);
+            GenericType result = (GenericType) execute(ADFbcRestInvoker.create(iterDef, url), null);
+            RestDCDefinition.updateParentProviderHierarchy(dataControl, iterDef, bindings, result);
+            dataControl.getDataProviderManager().setDataProviderInstance(adapter.getProviderKey(),
+                result.getParent().getAttribute(iterDef.getBinds()));
+            return null;
+        }
+        JSONArray values = new JSONArray();
+        for (Iterator i = parameters.entrySet().iterator(); i.hasNext();) {
+            Map.Entry entry = (Map.Entry) i.next();
+            values.put(new JSONObject().put((String) entry.getKey(),
+                                            entry.getValue() == null ? JSONObject.NULL : entry.getValue()));
+        }
+        String target = isCollection ? collectionUrl(iterDef, url) :
+                        ((ADFbcRestGenericType) adapter.getCurrentRow()).getUrl();
+        JSONObject answer = new JSONObject(send("POST", target,
+            new JSONObject().put("name", name).put("parameters", values).toString(), ACTION_TYPE));
+        return answer.has("result") ? answer.get("result") : null;
+    }
+
+    /**
      * Replaces a row at the service (PUT of its attributes).
      */
     void update(String rowUrl, JSONObject row) {
-        send("PUT", rowUrl, row.toString());
+        send("PUT", rowUrl, row.toString(), null);
+    }
+
+    /**
+     * @return the overriding URL, or else &lt;connection url&gt;/&lt;accessor&gt;
+     */
+    private String collectionUrl(AccessorIteratorDefinition iterDef, String url) {
+        return Utility.isEmpty(url) ? getConnectionUrl() + "/" + iterDef.getBinds() : url;
     }
 
     private ADFbcRestGenericType makeRow(JSONObject item, String collectionUrl, String key,
@@ -194,11 +253,14 @@ public class ADFbcRestWebServiceOperation extends RestTransportLayer {
         return (connection == null) ? "" : (String) connection.getAttributeValue("url");
     }
 
-    private String send(String method, String request, String payload) {
+    /**
+     * @param contentType of the payload; null for JSON
+     */
+    private String send(String method, String request, String payload, String contentType) {
         Map headers = new HashMap();
         headers.put("Accept", "application/json");
         if (payload != null) {
-            headers.put("Content-Type", "application/json");
+            headers.put("Content-Type", contentType == null ? "application/json" : contentType);
         }
         try {
             return Utility.bytesToString(sendReceive(method, request, payload, headers, 0, null), "UTF-8");
