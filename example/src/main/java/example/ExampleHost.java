@@ -44,23 +44,33 @@ public class ExampleHost {
         HttpServer server = StandInServer.start(0);
         installApplication(Paths.get(args.length > 0 ? args[0] : "example/app"),
                            "http://127.0.0.1:" + server.getAddress().getPort());
+        NativeHost host = new NativeHost();
+        host.environment.getJSONObject("preferences").put("application", map().put("internal", map()
+            .put("ConfigService", map().put("Endpoint", "http://127.0.0.1:" + server.getAddress().getPort() + "/config"))));
+        Thread running = startRuntime(host, CHANNELS);
+        new ExampleHost(host).drive();
+        running.join();
+        server.stop(0);
+        System.out.println("runtime stopped");
+    }
+
+    /**
+     * Starts the runtime on a free port, serving in a thread of its own until the host stops it,
+     * and connects the host's channels.
+     */
+    public static Thread startRuntime(NativeHost host, String... channels) throws Exception {
         RuntimeMain runtime = RuntimeMain.start(0);
         Thread running = new Thread(() -> {
             try {
                 runtime.run();
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new IllegalStateException(e);
             }
         });
+        running.setDaemon(true);
         running.start();
-        NativeHost host = new NativeHost();
-        host.environment.getJSONObject("preferences").put("application", map().put("internal", map()
-            .put("ConfigService", map().put("Endpoint", "http://127.0.0.1:" + server.getAddress().getPort() + "/config"))));
-        host.connect(runtime.getPort(), CHANNELS);
-        new ExampleHost(host).drive();
-        running.join();
-        server.stop(0);
-        System.out.println("runtime stopped");
+        host.connect(runtime.getPort(), channels);
+        return running;
     }
 
     /** A JSON object the runtime reads as a map. */

@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import oracle.adfmf.framework.FeatureContextManagerFactory;
-import oracle.adfmf.framework.RuntimeMain;
 import oracle.adfmf.framework.api.AdfmfJavaUtilities;
 
 import org.json.JSONArray;
@@ -46,16 +45,7 @@ class HostLinkTest {
     @BeforeAll
     static void start() throws Exception {
         ExampleHost.installApplication(Paths.get("example/app"), "http://127.0.0.1:9");
-        RuntimeMain runtime = RuntimeMain.start(0);
-        running = new Thread(() -> {
-            try {
-                runtime.run();
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        running.start();
-        host.connect(runtime.getPort(), CONTROL, "_EMBEDDED_TO_NATIVE_FEATURE_", EMPLOYEES);
+        running = ExampleHost.startRuntime(host, CONTROL, "_EMBEDDED_TO_NATIVE_FEATURE_", EMPLOYEES);
     }
 
     @AfterAll

@@ -29,7 +29,6 @@ import oracle.adfmf.container.environment.User;
 import oracle.adfmf.container.metadata.ContainerMetaDataManager;
 import oracle.adfmf.container.metadata.shell.ConnectionsDefinition;
 import oracle.adfmf.container.metadata.shell.OverrideManager;
-import oracle.adfmf.framework.RuntimeMain;
 import oracle.adfmf.framework.api.AdfmfJavaUtilities;
 import oracle.adfmf.framework.security.AdfmfAuthConnection;
 import oracle.adfmf.share.security.SecurityContextImpl;
@@ -78,17 +77,7 @@ class SecurityUtilTest {
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
         ExampleHost.installApplication(Paths.get("example/app"), base);
-        RuntimeMain runtime = RuntimeMain.start(0);
-        Thread running = new Thread(() -> {
-            try {
-                runtime.run();
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        running.setDaemon(true);
-        running.start();
-        host.connect(runtime.getPort(), CONTROL, "_EMBEDDED_TO_NATIVE_FEATURE_", EMPLOYEES, APPROVALS);
+        ExampleHost.startRuntime(host, CONTROL, "_EMBEDDED_TO_NATIVE_FEATURE_", EMPLOYEES, APPROVALS);
         host.call(CONTROL, HANDLER, "switchApplicationState", "active", host.environment);
     }
 

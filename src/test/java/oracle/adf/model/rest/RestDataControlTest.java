@@ -19,8 +19,6 @@ import java.util.List;
 import java.util.Vector;
 import java.util.concurrent.TimeUnit;
 
-import oracle.adfmf.framework.RuntimeMain;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -65,17 +63,7 @@ class RestDataControlTest {
             assertEquals(201, post.getResponseCode());
         }
         ExampleHost.installApplication(Paths.get("example/app"), url);
-        RuntimeMain runtime = RuntimeMain.start(0);
-        Thread running = new Thread(() -> {
-            try {
-                runtime.run();
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        running.setDaemon(true);
-        running.start();
-        host.connect(runtime.getPort(), "_Control_Channel_", "_EMBEDDED_TO_NATIVE_FEATURE_", EMPLOYEES);
+        ExampleHost.startRuntime(host, "_Control_Channel_", "_EMBEDDED_TO_NATIVE_FEATURE_", EMPLOYEES);
         host.call("_Control_Channel_", "oracle.adfmf.request.NativeToEmbeddedRequestHandler", "switchFeature",
                   EMPLOYEES, new JSONObject());
     }

@@ -19,8 +19,6 @@ import java.util.List;
 import java.util.Vector;
 import java.util.concurrent.TimeUnit;
 
-import oracle.adfmf.framework.RuntimeMain;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.jupiter.api.AfterAll;
@@ -59,17 +57,7 @@ class PageBindingsTest {
     }
 
     static void startRuntime(NativeHost host) throws Exception {
-        RuntimeMain runtime = RuntimeMain.start(0);
-        Thread running = new Thread(() -> {
-            try {
-                runtime.run();
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        running.setDaemon(true);
-        running.start();
-        host.connect(runtime.getPort(), "_Control_Channel_", "_EMBEDDED_TO_NATIVE_FEATURE_", EMPLOYEES);
+        ExampleHost.startRuntime(host, "_Control_Channel_", "_EMBEDDED_TO_NATIVE_FEATURE_", EMPLOYEES);
         host.call("_Control_Channel_", "oracle.adfmf.request.NativeToEmbeddedRequestHandler", "switchFeature",
                   EMPLOYEES, new JSONObject());
     }

@@ -8,22 +8,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
+import example.ExampleHost;
+import example.NativeHost;
+
 import java.io.ByteArrayInputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
 import java.io.File;
-import java.io.IOException;
 import java.net.InetSocketAddress;
-import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import oracle.adfmf.Constants;
-import oracle.adfmf.framework.AdfChannel;
+import oracle.adfmf.config.client.handler.store.StoreUtils;
 import oracle.adfmf.framework.FeatureContext;
 import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.exception.AdfException;
@@ -31,9 +28,7 @@ import oracle.adfmf.util.SecurityUtil;
 import oracle.adfmf.util.Utility;
 import oracle.ksoap2.serialization.SoapSerializationEnvelope;
 import oracle.ksoap2.transport.HttpTransport;
-import oracle.microedition.io.ServerSocketConnectionImpl;
 
-import org.json.JSONObject;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -52,7 +47,7 @@ class WebServiceTransportLayerTest {
     static String base;
     static volatile String lastRequest;
     static final AtomicInteger denied = new AtomicInteger();
-    static final List<String> hostCalls = new CopyOnWriteArrayList<>();
+    static NativeHost host = new NativeHost().quiet();
 
     @BeforeAll
     static void start() throws Exception {
@@ -73,6 +68,8 @@ class WebServiceTransportLayerTest {
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
 
+        // an application of its own: only these connections, no features
+        StoreUtils.deleteFolder(new File("/tmp/test-app"));
         File meta = new File("/tmp/test-app/.adf/META-INF");
         meta.mkdirs();
         Files.writeString(new File(meta, "connections.xml").toPath(), "<References>"
@@ -84,39 +81,7 @@ class WebServiceTransportLayerTest {
         Files.writeString(new File(meta, "wsm-assembly.xml").toPath(),
             "<wsm-assembly><policy-subject connection=\"SecSoap\"><wsp:PolicyReference URI=\"" + POLICY
             + "\"/></policy-subject></wsm-assembly>");
-        startHost();
-    }
-
-    static String soapReference(String name, String key, String policy) {
-        return "<Reference name=\"" + name + "\" className=\"oracle.adf.model.connection.webservice.impl.WebServiceConnectionImpl\""
-            + key + "><RefAddresses><XmlRefAddr addrType=\"WebServiceConnection\"><Contents><wsconnection><model><service><port>"
-            + "<soap addressUrl=\"" + base + "/ws\"/>" + policy
-            + "</port></service></model></wsconnection></Contents></XmlRefAddr></RefAddresses></Reference>";
-    }
-
-    /** The host end of the embedded-to-native channel: notes each method and answers null. */
-    static void startHost() throws Exception {
-        ServerSocketConnectionImpl listener = new ServerSocketConnectionImpl(0);
-        Socket host = new Socket("127.0.0.1", listener.getLocalPort());
-        new AdfChannel(1, listener.acceptAndOpen()).start();
-        DataOutputStream out = new DataOutputStream(host.getOutputStream());
-        DataInputStream in = new DataInputStream(host.getInputStream());
-        frame(out, new JSONObject().put("feature", Constants.EMBEDDED_TO_NATIVE_FEATURE_NAME));
-        Thread thread = new Thread(() -> {
-            try {
-                while (true) {
-                    byte[] bytes = new byte[in.readInt()];
-                    in.readFully(bytes);
-                    JSONObject request = new JSONObject(new String(bytes, StandardCharsets.UTF_8));
-                    hostCalls.add(request.getString("method"));
-                    frame(out, new JSONObject().put("id", request.get("id")).put("result", JSONObject.NULL));
-                }
-            } catch (IOException e) {
-                // the channel closed
-            }
-        });
-        thread.setDaemon(true);
-        thread.start();
+        ExampleHost.startRuntime(host, Constants.CONTROL_CHANNEL_FEATURE_NAME, Constants.EMBEDDED_TO_NATIVE_FEATURE_NAME);
         FeatureContext context;
         while ((context = FeatureContextManagerFactory.getInstance()
                 .getFeatureContext(Constants.EMBEDDED_TO_NATIVE_FEATURE_NAME)) == null
@@ -125,13 +90,11 @@ class WebServiceTransportLayerTest {
         }
     }
 
-    static void frame(DataOutputStream out, JSONObject frame) throws IOException {
-        byte[] bytes = frame.toString().getBytes(StandardCharsets.UTF_8);
-        synchronized (out) {
-            out.writeInt(bytes.length);
-            out.write(bytes);
-            out.flush();
-        }
+    static String soapReference(String name, String key, String policy) {
+        return "<Reference name=\"" + name + "\" className=\"oracle.adf.model.connection.webservice.impl.WebServiceConnectionImpl\""
+            + key + "><RefAddresses><XmlRefAddr addrType=\"WebServiceConnection\"><Contents><wsconnection><model><service><port>"
+            + "<soap addressUrl=\"" + base + "/ws\"/>" + policy
+            + "</port></service></model></wsconnection></Contents></XmlRefAddr></RefAddresses></Reference>";
     }
 
     @AfterAll
@@ -172,7 +135,7 @@ class WebServiceTransportLayerTest {
         transport.call("urn:greet", envelope);
         Element response = ((Element) envelope.bodyIn).getElement(NS, "greetResponse");
         assertEquals("Hello, bob", response.getElement(NS, "result").getText(0));
-        assertTrue(hostCalls.contains("loginSilentlySynchronous"));
+        assertTrue(host.received().stream().anyMatch(call -> call.startsWith("loginSilentlySynchronous ")));
         assertTrue(lastRequest.matches("(?s).*<\\w+:Security [^>]*mustUnderstand=\"1\".*"), lastRequest);
     }
 
@@ -182,7 +145,7 @@ class WebServiceTransportLayerTest {
         transport.call("urn:greet", greet("bob"));
         assertEquals(401, transport.getResponseCode());
         assertEquals(2, denied.get());
-        assertTrue(hostCalls.contains("logout"));
+        assertTrue(host.received().stream().anyMatch(call -> call.startsWith("logout ")));
     }
 
     @Test

@@ -18,7 +18,6 @@ import java.util.logging.Level;
 import java.util.logging.LogRecord;
 import java.util.logging.SimpleFormatter;
 
-import oracle.adfmf.framework.RuntimeMain;
 import oracle.adfmf.util.Utility;
 
 import org.json.JSONArray;
@@ -41,17 +40,7 @@ class ModelTest {
     @BeforeAll
     static void start() throws Exception {
         ExampleHost.installApplication(Paths.get("example/app"), "http://127.0.0.1:9");
-        RuntimeMain runtime = RuntimeMain.start(0);
-        Thread running = new Thread(() -> {
-            try {
-                runtime.run();
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        running.setDaemon(true);
-        running.start();
-        host.connect(runtime.getPort(), CONTROL, "_EMBEDDED_TO_NATIVE_FEATURE_", EMPLOYEES);
+        ExampleHost.startRuntime(host, CONTROL, "_EMBEDDED_TO_NATIVE_FEATURE_", EMPLOYEES);
         host.call(CONTROL, HANDLER, "switchFeature", EMPLOYEES, new JSONObject());
     }
 

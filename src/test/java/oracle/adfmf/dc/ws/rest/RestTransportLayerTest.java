@@ -10,25 +10,23 @@ import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import example.ExampleHost;
+import example.NativeHost;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
-import java.net.Socket;
 import java.net.SocketException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Vector;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.zip.GZIPOutputStream;
 
 import javax.microedition.io.HttpConnection;
@@ -36,30 +34,28 @@ import javax.microedition.io.HttpConnection;
 import oracle.adfmf.Constants;
 import oracle.adfmf.dc.ws.WebServiceTransportLayer;
 import oracle.adfmf.framework.FeatureContextManagerFactory;
-import oracle.adfmf.framework.RuntimeMain;
 import oracle.adfmf.framework.exception.AdfException;
 import oracle.adfmf.framework.exception.AdfInvocationRuntimeException;
 import oracle.adfmf.util.SyncUtil;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import standin.server.RestService;
 
 /**
- * The REST transport against an in-process server, with the test playing the native host: it
- * keeps the credential store of "LoginConn" (bob / secret, Basic authorization) and the cookies
+ * The REST transport against an in-process server, with the example host playing the native host:
+ * it keeps the credential store of "LoginConn" (bob / secret, Basic authorization) and the cookies
  * the framework hands it.
  */
 class RestTransportLayerTest {
     static HttpServer server;
     static volatile Headers lastHeaders;
     static final List<String> methods = new Vector<String>();
-    static final List<String> hostCalls = new Vector<String>();
-    static final Map<String, String> hostCookies = new ConcurrentHashMap<String, String>();
+    static NativeHost host = new NativeHost().quiet();
 
     @BeforeAll
     static void start() throws Exception {
@@ -103,7 +99,11 @@ class RestTransportLayerTest {
             + " adfCredentialStoreKey=\"LoginConn\"><RefAddresses><XmlRefAddr addrType=\"adfmfLogin\"><Contents>"
             + "<login url=\"" + base + "/login\"/><injectCookiesToRestHttpHeader value=\"true\"/>"
             + "</Contents></XmlRefAddr></RefAddresses></Reference></References>");
-        startHost();
+        ExampleHost.startRuntime(host, Constants.CONTROL_CHANNEL_FEATURE_NAME, Constants.EMBEDDED_TO_NATIVE_FEATURE_NAME);
+        while (FeatureContextManagerFactory.getInstance()
+                   .getFeatureContext(Constants.EMBEDDED_TO_NATIVE_FEATURE_NAME).getAdfChannel() == null) {
+            Thread.sleep(10);
+        }
     }
 
     @AfterAll
@@ -117,69 +117,11 @@ class RestTransportLayerTest {
         ex.close();
     }
 
-    /** Connects the control channel and the channel for requests to the host, and answers those. */
-    static void startHost() throws Exception {
-        RuntimeMain runtime = RuntimeMain.start(0);
-        for (String feature : new String[] { Constants.CONTROL_CHANNEL_FEATURE_NAME,
-                                             Constants.EMBEDDED_TO_NATIVE_FEATURE_NAME }) {
-            Socket socket = new Socket("127.0.0.1", runtime.getPort());
-            DataInputStream in = new DataInputStream(socket.getInputStream());
-            DataOutputStream out = new DataOutputStream(socket.getOutputStream());
-            write(out, new JSONObject().put("feature", feature));
-            Thread host = new Thread(() -> {
-                try {
-                    while (true) {
-                        byte[] frame = new byte[in.readInt()];
-                        in.readFully(frame);
-                        JSONObject request = new JSONObject(new String(frame, StandardCharsets.UTF_8));
-                        Object result = answer(request.getString("method"), request.getJSONArray("params"));
-                        write(out, new JSONObject().put("id", request.get("id")).put("result", result));
-                    }
-                } catch (IOException e) {
-                    // the runtime closed the channel
-                }
-            });
-            host.setDaemon(true);
-            host.start();
-        }
-        while (FeatureContextManagerFactory.getInstance()
-                   .getFeatureContext(Constants.EMBEDDED_TO_NATIVE_FEATURE_NAME).getAdfChannel() == null) {
-            Thread.sleep(10);
-        }
-    }
-
-    static void write(DataOutputStream out, JSONObject frame) throws IOException {
-        byte[] bytes = frame.toString().getBytes(StandardCharsets.UTF_8);
-        synchronized (out) {
-            out.writeInt(bytes.length);
-            out.write(bytes);
-            out.flush();
-        }
-    }
-
-    static Object answer(String method, JSONArray params) {
-        hostCalls.add(method);
-        switch (method) {
-        case "getCredentialStore":
-            return new JSONObject().put("username", "bob").put("password", "secret").put("isBasicAuth", "true");
-        case "getActualAuthMode":
-            return "REMOTE";
-        case "isAuthenticated":
-            return "true";
-        case "getAuthorizationObjectsForUrl":
-            List<String> cookies = new ArrayList<String>();
-            hostCookies.forEach((name, value) -> cookies.add(name + "=" + value));
-            return new JSONObject().put("cookies", String.join("; ", cookies));
-        case "updateCookiesForURL":
-            JSONObject map = new JSONObject(params.getString(2));
-            for (String key : map.keySet()) {
-                hostCookies.put(map.getJSONObject(key).getString("cookieName"),
-                                map.getJSONObject(key).getString("cookieValue"));
-            }
-            return JSONObject.NULL;
-        default:
-            return JSONObject.NULL;
-        }
+    /** Each test starts logged in as bob (a 401 logs the user out, which drops the host's entry). */
+    @BeforeEach
+    void storeCredentials() {
+        host.credentials.put("LoginConn", new JSONObject().put("username", "bob").put("password", "secret")
+                             .put("isBasicAuth", "true"));
     }
 
     static Map<String, Object> headers() {
@@ -195,7 +137,7 @@ class RestTransportLayerTest {
 
     @Test
     void getAndPostToANamedConnection() throws Exception {
-        hostCookies.clear();
+        host.cookies.clear();
         RestTransportLayer rest = new RestTransportLayer(null, "RestConn", "emps");
         String base = (String) rest.getConnectionDefinition("RestConn").getAttributeValue("url");
 
@@ -240,7 +182,7 @@ class RestTransportLayerTest {
             () -> rest.sendReceive("GET", base + "/secret", null, headers(), 0, null));
         assertEquals(WebServiceTransportLayer.getCustomHttpStatusMessage(401), denied.getMessage());
         assertEquals("who are you", denied.getCause().getMessage());
-        assertTrue(hostCalls.contains("logout"));
+        assertTrue(host.received().stream().anyMatch(call -> call.startsWith("logout ")));
     }
 
     @Test
