@@ -1,7 +1,10 @@
 package example;
 
+import static example.ExampleHost.MODEL;
+import static example.ExampleHost.pair;
+import static example.ExampleHost.values;
+
 import org.json.JSONArray;
-import org.json.JSONObject;
 
 /**
  * The sample feature's page bindings over its REST data control (EmpDC on RestConn, the
@@ -11,7 +14,6 @@ import org.json.JSONObject;
  */
 final class BindingJobs {
 
-    static final String MODEL = "oracle.adfmf.framework.api.Model";
     static final String FLOWS = "oracle.adfmf.framework.TaskFlowUtilities";
     static final String PAGE = "/employees.amx";
 
@@ -23,9 +25,7 @@ final class BindingJobs {
         System.out.println("== page bindings and the REST data control");
         example.run(feature, MODEL, "setContext", PAGE);
         // the next flush tells the host of the page's bindings
-        example.run(NativeHost.CONTROL, ExampleHost.HANDLER, "updateEnvironment", new JSONObject()
-            .put("width", 1920).put("height", 1080).put("availableWidth", 1920).put("availableHeight", 1000), "wifi");
-        Thread.sleep(300);
+        example.flush();
         example.run(feature, MODEL, "getContextId");
         example.run(feature, MODEL, "getContextPageDef");
         example.run(feature, MODEL, "removeContext", PAGE, null);
@@ -61,13 +61,5 @@ final class BindingJobs {
         example.run(feature, MODEL, "getContextId");
         example.run(feature, MODEL, "setContext", PAGE);
         example.run(feature, MODEL, "getValue", values("#{bindings.name.inputValue}", "#{bindings.noteText.inputValue}"));
-    }
-
-    private static JSONArray values(String... expressions) {
-        return new JSONArray(expressions);
-    }
-
-    private static JSONObject pair(String name, Object value) {
-        return new JSONObject().put("name", name).put("value", value);
     }
 }

@@ -1,5 +1,9 @@
 package example;
 
+import static example.ExampleHost.MODEL;
+import static example.ExampleHost.pair;
+import static example.ExampleHost.values;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -12,7 +16,6 @@ import org.json.JSONObject;
  */
 final class DataControlJobs {
 
-    static final String MODEL = "oracle.adfmf.framework.api.Model";
     static final String SEARCH = "sample.EmployeeSearch";
     static final String PAGE = "/search.amx";
     static final String ROWS = "#{bindings.pagedIterator.iterator.totalRowCount}";
@@ -32,13 +35,10 @@ final class DataControlJobs {
             example.run(feature, MODEL, "getValue", values(ROWS, "#{bindings.name.inputValue}"));
         }
         // the rows added go to the host with the next flush of data changes
-        example.run(NativeHost.CONTROL, ExampleHost.HANDLER, "updateEnvironment", new JSONObject()
-            .put("width", 1920).put("height", 1080).put("availableWidth", 1920).put("availableHeight", 1000), "wifi");
-        Thread.sleep(300);
+        example.flush();
 
         example.run(feature, MODEL, "getValue", values("#{bindings.countByJob.execute}", "#{bindings.countByJob.result}"));
-        example.run(feature, MODEL, "setValue",
-                    new JSONArray().put(new JSONObject().put("name", "#{bindings.searchJob}").put("value", "Analyst")));
+        example.run(feature, MODEL, "setValue", new JSONArray().put(pair("#{bindings.searchJob}", "Analyst")));
         example.run(feature, MODEL, "getValue", values("#{bindings.ByJob.execute}", ROWS, "#{bindings.name.inputValue}"));
         example.run(feature, SEARCH, "where", "job", "Analyst");
         example.run(feature, MODEL, "setContext", PAGE);
@@ -55,9 +55,5 @@ final class DataControlJobs {
             .put("dataExhausted", true);
         example.run(feature, MODEL, "evaluateMethodExpression", "#{data.EmpDC.rangeChange}", new JSONArray().put(event),
                     "", new JSONArray().put("oracle.adfmf.amx.event.RangeChangeEvent"));
-    }
-
-    private static JSONArray values(String... expressions) {
-        return new JSONArray(expressions);
     }
 }

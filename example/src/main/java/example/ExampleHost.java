@@ -27,6 +27,7 @@ public class ExampleHost {
     static final String APP_ROOT = "/tmp/test-app";
     static final String HANDLER = "oracle.adfmf.request.NativeToEmbeddedRequestHandler";
     static final String TO_HOST = "oracle.adfmf.request.EmbeddedToNativeRequest";
+    static final String MODEL = "oracle.adfmf.framework.api.Model";
     static final String EMPLOYEES = "sample.employees";
     static final String APPROVALS = "sample.approvals";
     static final String[] CHANNELS = {
@@ -78,6 +79,14 @@ public class ExampleHost {
         return new JSONObject().put(".type", "java.util.HashMap");
     }
 
+    static JSONArray values(String... expressions) {
+        return new JSONArray(expressions);
+    }
+
+    static JSONObject pair(String name, Object value) {
+        return new JSONObject().put("name", name).put("value", value);
+    }
+
     /**
      * Copies the sample application to the application root, pointing its connections at the
      * stand-in server.
@@ -113,6 +122,15 @@ public class ExampleHost {
         }
         System.out.println("   = " + result);
         return result;
+    }
+
+    /**
+     * Has the runtime flush its queued data changes to the host, as it does on an environment update.
+     */
+    void flush() throws Exception {
+        run(NativeHost.CONTROL, HANDLER, "updateEnvironment", new JSONObject()
+            .put("width", 1920).put("height", 1080).put("availableWidth", 1920).put("availableHeight", 1000), "wifi");
+        Thread.sleep(300);
     }
 
     void drive() throws Exception {

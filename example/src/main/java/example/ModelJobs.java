@@ -1,5 +1,8 @@
 package example;
 
+import static example.ExampleHost.MODEL;
+import static example.ExampleHost.pair;
+
 import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
@@ -16,8 +19,6 @@ import org.json.JSONObject;
  * resource bundle and AMX page, the device-ready gate and the performance monitors.
  */
 final class ModelJobs {
-
-    static final String MODEL = "oracle.adfmf.framework.api.Model";
 
     private ModelJobs() {
     }
@@ -48,9 +49,7 @@ final class ModelJobs {
         example.run(feature, MODEL, "removeBeanDefinition", bean("spare", "application"));
         example.run(feature, MODEL, "getValue", new JSONArray().put("#{headcount.count}").put("#{spare}"));
         // the next flush tells the host of the new bean
-        example.run(NativeHost.CONTROL, ExampleHost.HANDLER, "updateEnvironment", new JSONObject()
-            .put("width", 1920).put("height", 1080).put("availableWidth", 1920).put("availableHeight", 1000), "wifi");
-        Thread.sleep(300);
+        example.flush();
 
         example.run(feature, MODEL, "evaluateMethodExpression", "#{headcount.hire}", new JSONArray().put("sales").put(2),
                     "java.lang.String", new JSONArray().put("java.lang.String").put("int"));
@@ -101,10 +100,6 @@ final class ModelJobs {
         Thread.sleep(300);
         Utility.PerfMonLogger.removeHandler(monitors);
         Utility.PerfMonLogger.setLevel(level);
-    }
-
-    private static JSONObject pair(String name, Object value) {
-        return new JSONObject().put("name", name).put("value", value);
     }
 
     private static JSONObject request(String method) {

@@ -4,7 +4,6 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.EOFException;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -91,11 +90,6 @@ public class AdfChannel
   public static AdfChannel getCurrentChannel()
   {
     return (AdfChannel) s_currentChannel.get();
-  }
-
-  public int getNumber()
-  {
-    return this.number;
   }
 
   /**
@@ -379,13 +373,13 @@ public class AdfChannel
     int length = this.in.readInt();
     byte[] bytes = new byte[length];
     this.in.readFully(bytes);
-    return new JSONObject(new String(bytes, StandardCharsets.UTF_8));
+    return new JSONObject(Utility.bytesToString(bytes));
   }
 
   private void writeFrame(JSONObject frame)
     throws IOException
   {
-    byte[] bytes = JSONObject.valueToString(frame).getBytes(StandardCharsets.UTF_8);
+    byte[] bytes = Utility.stringToBytes(JSONObject.valueToString(frame));
     synchronized (this.out)
     {
       this.out.writeInt(bytes.length);

@@ -55,16 +55,7 @@ public class AmxFlattener
       }
       segments.add(segment);
     }
-    StringBuilder result = new StringBuilder();
-    for (String segment : segments)
-    {
-      if (result.length() > 0)
-      {
-        result.append('/');
-      }
-      result.append(segment);
-    }
-    return result.toString();
+    return String.join("/", segments);
   }
 
   /**

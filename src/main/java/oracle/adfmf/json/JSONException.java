@@ -12,8 +12,4 @@ public class JSONException extends RuntimeException {
     public JSONException(String message, Throwable cause) {
         super(message, cause);
     }
-
-    public JSONException(Throwable cause) {
-        super(cause);
-    }
 }

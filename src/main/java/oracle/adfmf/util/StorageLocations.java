@@ -6,13 +6,7 @@ package oracle.adfmf.util;
 public interface StorageLocations {
     String getActiveDirectory();
 
-    String getEmbeddedAdfmfManifestPropertiesFileLocation();
-
-    String getAdfConfigXmlFileLocation();
-
     String getAdfmfConfigXmlFileLocation();
-
-    String getAdfmfSkinsXmlFileLocation();
 
     String getAdfmfApplicationXmlFileLocation();
 
@@ -22,51 +16,15 @@ public interface StorageLocations {
 
     String getWsmAssemblyXmlFileLocation();
 
-    String getDefaultIconFileLocation();
-
-    String getDefaultImageFileLocation();
-
-    String getDeviceOnlyDirectory();
-
     String getDocumentDirectory();
 
     String getDotAdfMetaInfDirectory();
 
-    String getDownloadDirectory();
-
-    String getFarDirectory();
-
-    String getJvmPropertiesFileLocation();
-
-    String getLibraryDirectory();
-
-    String getLogFileLocation();
-
-    String getLoggingPropertiesFileLocation();
-
-    String getMetaInfDirectory();
-
-    String getPrivateDirectory();
-
     String getAppControllerDirectory();
 
-    String getAppControllerPublicHtmlDirectory();
-
-    String getPublicHtmlDirectory();
-
-    String getResourceLoggingPropertiesFileLocation();
-
     String getStageDirectory();
-
-    String getTemporaryDirectory();
-
-    String getBaseProfilesDirectory();
-
-    String getMobileConfigFileLocation();
 
     String getSyncConfigFileLocation();
 
     String getSyncStorageDirectory();
-
-    String getMafPluginsXmlFileLocation();
 }

@@ -30,9 +30,4 @@ public class StandInServer {
         server.start();
         return server;
     }
-
-    public static void main(String[] args) throws IOException {
-        HttpServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println("stand-in server on http://127.0.0.1:" + server.getAddress().getPort());
-    }
 }

@@ -1,9 +1,7 @@
 package oracle.adfmf.bindings.dbf;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import oracle.adfmf.framework.api.AdfmfJavaUtilities;
+import oracle.adfmf.framework.api.Model;
 import oracle.adfmf.util.Utility;
 
 /**
@@ -11,16 +9,6 @@ import oracle.adfmf.util.Utility;
  * EL expression, evaluated on each read and coerced to the type.
  */
 public class AmxVariable {
-
-    private static final Map PRIMITIVES = new HashMap();
-
-    static {
-        Class[] types = { Boolean.TYPE, Byte.TYPE, Character.TYPE, Short.TYPE, Integer.TYPE,
-                          Long.TYPE, Float.TYPE, Double.TYPE };
-        for (int i = 0; i < types.length; i++) {
-            PRIMITIVES.put(types[i].getName(), types[i]);
-        }
-    }
 
     private final String typeName;
     private final String value;
@@ -41,13 +29,10 @@ public class AmxVariable {
      */
     public Class getType() {
         if (type == null) {
-            type = (Class) PRIMITIVES.get(typeName);
-            if (type == null) {
-                try {
-                    type = Utility.isEmpty(typeName) ? Object.class : Utility.loadClass(typeName);
-                } catch (ClassNotFoundException e) {
-                    type = Object.class;
-                }
+            try {
+                type = Utility.isEmpty(typeName) ? Object.class : Model.loadClassObj(typeName);
+            } catch (ClassNotFoundException e) {
+                type = Object.class;
             }
         }
         return type;

@@ -16,12 +16,4 @@ public abstract class Task {
         this.type = type;
         this.requestId = requestId;
     }
-
-    public int getType() {
-        return type;
-    }
-
-    public String getRequestId() {
-        return requestId;
-    }
 }

@@ -6,7 +6,6 @@
 package oracle.mobile.cloud;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -66,20 +65,15 @@ public class SyncHttpConnection implements HttpConnection {
             entry.keys.add(conn.getHeaderFieldKey(i));
             entry.values.add(value);
         }
-        ByteArrayOutputStream bos = new ByteArrayOutputStream();
+        entry.body = new byte[0];
         InputStream in = conn.openInputStream();
         if (in != null) {
             try {
-                byte[] buf = new byte[4096];
-                int n;
-                while ((n = in.read(buf)) != -1) {
-                    bos.write(buf, 0, n);
-                }
+                entry.body = in.readAllBytes();
             } finally {
                 in.close();
             }
         }
-        entry.body = bos.toByteArray();
         conn.close();
         return entry;
     }

@@ -2,8 +2,6 @@ package oracle.adfmf.config.client.handler;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Vector;
@@ -14,6 +12,7 @@ import oracle.adfmf.config.client.ConfigConstant;
 import oracle.adfmf.config.client.ProgressListener;
 import oracle.adfmf.config.client.handler.store.StoreUtils;
 import oracle.adfmf.framework.exception.AdfException;
+import oracle.adfmf.util.URLQueryUtil;
 
 /**
  * Stages the application's configuration container (the manifest artifact). A version is
@@ -80,8 +79,8 @@ public class AppManifestConfigurationHandler {
         Application app = Application.getInstance();
         String version = artifact.getVersion();
         progress("Fetching version " + version, 10f);
-        String query = ConfigConstant.APPLICATION_ID_PARAM + "=" + encode(app.getApplicationId())
-            + "&" + ConfigConstant.APPLICATION_VERSION_PARAM + "=" + encode(version)
+        String query = ConfigConstant.APPLICATION_ID_PARAM + "=" + URLQueryUtil.encodeQuery(app.getApplicationId())
+            + "&" + ConfigConstant.APPLICATION_VERSION_PARAM + "=" + URLQueryUtil.encodeQuery(version)
             + "&" + ConfigConstant.DIFF_VERSION_LABEL_PARAM + "=" + ConfigConstant.BOOTSTRAP_DIFF_LABEL;
         byte[] zip = HandlerFactory.getInstance().getDeliveryMechanism()
             .fetch(ConfigConstant.DT_RT_RESOURCES + "/" + ConfigConstant.ZIP_OPERATION, query);
@@ -103,13 +102,5 @@ public class AppManifestConfigurationHandler {
         }
         app.addAvailableVersion(version);
         progress("Version " + version + " staged", 100f);
-    }
-
-    static String encode(String value) {
-        try {
-            return URLEncoder.encode(value, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            throw new AdfException(e);
-        }
     }
 }

@@ -1,11 +1,11 @@
 package oracle.adfmf.config.client.handler;
 
-import java.nio.charset.StandardCharsets;
-
 import oracle.adfmf.config.client.Application;
 import oracle.adfmf.config.client.ConfigConstant;
 import oracle.adfmf.json.JSONArray;
 import oracle.adfmf.json.JSONObject;
+import oracle.adfmf.util.URLQueryUtil;
+import oracle.adfmf.util.Utility;
 
 /**
  * The configuration versions (catalogs) published for this application. The server answers
@@ -16,11 +16,11 @@ public class DtRtCatalogsConfigurationHandler {
 
     public String[] getCatalogVersions() {
         String query = ConfigConstant.APPLICATION_ID_PARAM + "="
-            + AppManifestConfigurationHandler.encode(Application.getInstance().getApplicationId())
+            + URLQueryUtil.encodeQuery(Application.getInstance().getApplicationId())
             + "&" + ConfigConstant.JSON_DATA_TYPE;
         byte[] data = HandlerFactory.getInstance().getDeliveryMechanism()
             .fetch(ConfigConstant.DT_RT_REPOSITORY + "/" + ConfigConstant.DT_RT_CATALOGS, query);
-        JSONObject json = new JSONObject(new String(data, StandardCharsets.UTF_8));
+        JSONObject json = new JSONObject(Utility.bytesToString(data));
         JSONArray catalogs = (JSONArray) json.get(ConfigConstant.DT_RT_CATALOGS);
         String[] versions = new String[catalogs.length()];
         for (int i = 0; i < versions.length; i++) {

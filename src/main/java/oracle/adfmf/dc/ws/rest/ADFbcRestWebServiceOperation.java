@@ -1,6 +1,5 @@
 package oracle.adfmf.dc.ws.rest;
 
-import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -24,6 +23,7 @@ import oracle.adfmf.metadata.page.AccessorIteratorDefinition;
 import oracle.adfmf.metadata.page.MethodActionDefinition;
 import oracle.adfmf.util.GenericType;
 import oracle.adfmf.util.TransactionalObjectImpl;
+import oracle.adfmf.util.URLQueryUtil;
 import oracle.adfmf.util.Utility;
 import oracle.adfmf.util.XmlAnyDefinition;
 
@@ -133,8 +133,9 @@ public class ADFbcRestWebServiceOperation extends RestTransportLayer {
         StringBuilder request = new StringBuilder(url);
         for (Iterator i = query.entrySet().iterator(); i.hasNext();) {
             Map.Entry entry = (Map.Entry) i.next();
-            request.append(request.indexOf("?") < 0 ? '?' : '&').append(encode(entry.getKey()))
-                   .append('=').append(encode(entry.getValue()));
+            request.append(request.indexOf("?") < 0 ? '?' : '&')
+                   .append(URLQueryUtil.encodeQuery(String.valueOf(entry.getKey())))
+                   .append('=').append(URLQueryUtil.encodeQuery(String.valueOf(entry.getValue())));
         }
         JSONObject answer = new JSONObject(send("GET", request.toString(), null, null));
 
@@ -263,18 +264,10 @@ public class ADFbcRestWebServiceOperation extends RestTransportLayer {
             headers.put("Content-Type", contentType == null ? "application/json" : contentType);
         }
         try {
-            return Utility.bytesToString(sendReceive(method, request, payload, headers, 0, null), "UTF-8");
+            return Utility.bytesToString(sendReceive(method, request, payload, headers, 0, null));
         } catch (AdfException e) {
             throw e;
         } catch (Exception e) {
-            throw new AdfException(e, "ERROR");
-        }
-    }
-
-    private static String encode(Object value) {
-        try {
-            return URLEncoder.encode(String.valueOf(value), "UTF-8");
-        } catch (java.io.UnsupportedEncodingException e) {
             throw new AdfException(e, "ERROR");
         }
     }
