@@ -27,22 +27,22 @@ class ResourceStringTest {
     @Test
     void textComesFromTheDefaultLocalesBundle() {
         Locale.setDefault(Locale.FRENCH);
-        assertEquals("EL : impossible de r\u00e9soudre la variable : x",
-                     Utility.getResourceString(INFO, "ADF-MF-40006", new Object[] { "x" }));
+        assertEquals("Tentative de r\u00e9solution : x",
+                     Utility.getResourceString(INFO, "ADF-MF-40032", new Object[] { "x" }));
     }
 
     @Test
     void emptyTranslationFallsBackToTheBaseText() {
         Locale.setDefault(new Locale("th"));
-        assertEquals("EL: unable to resolve variable: x",
-                     Utility.getResourceString(INFO, "ADF-MF-40006", new Object[] { "x" }));
+        assertEquals("Attempting to resolve: x",
+                     Utility.getResourceString(INFO, "ADF-MF-40032", new Object[] { "x" }));
     }
 
     @Test
     void missingKeyOrBundleGivesTheKeyAndArguments() {
         assertEquals("NO-SUCH-KEY", Utility.getResourceString(INFO, "NO-SUCH-KEY"));
-        assertEquals("ADF-MF-40006 [x]",
-                     Utility.getResourceString("oracle.adfmf.resource.NoSuchBundle", "ADF-MF-40006", new Object[] { "x" }));
+        assertEquals("ADF-MF-40032 [x]",
+                     Utility.getResourceString("oracle.adfmf.resource.NoSuchBundle", "ADF-MF-40032", new Object[] { "x" }));
     }
 
     @Test
