@@ -454,7 +454,7 @@ public class RestTransportLayer
 
       try {
         // handle any redirects 
-        is = getInputStream(conn, responseDetails);
+        is = (responseDetails != null) ? getInputStream(conn, responseDetails) : getInputStream(conn);
       
         if((is != null) && responseHasContent(conn.getResponseCode())) {
 
@@ -488,6 +488,7 @@ public class RestTransportLayer
             
             ByteArrayInputStream bais = new ByteArrayInputStream(buf);
             GZIPInputStream gz = null;
+            final byte[] original = buf;
 
             try{
               
@@ -508,6 +509,7 @@ public class RestTransportLayer
             }
             catch(Exception e){
               // buf would be the same...
+              buf = original;
             }
             finally{
               // all closable!
@@ -604,9 +606,9 @@ public class RestTransportLayer
       
       if (null != securityPolicy) {
         if (securityPolicy.isQueryUrlParamPolicy()) {
-            token = getAuthZObj().getAccessToken();
+            token = getAuthZObj() != null ? getAuthZObj().getAccessToken() : null;
             if (Utility.isNotEmpty(token)) {
-                requestURL = requestURL + "?oauth2_access_token=" + token;
+                requestURL = requestURL + (requestURL.indexOf('?') >= 0 ? "&" : "?") + "oauth2_access_token=" + token;
                 if (isFineLoggable) {
                   Trace.log(Utility.FrameworkLogger,
                        Level.FINE,
@@ -868,7 +870,7 @@ public class RestTransportLayer
           
           // retry with a new connection until the retry limit is reached
           if(retry < 3){
-            return sendReceiveBytes(method, url, bytes, headers, ++retry, getConnection(null, method, url));
+            return sendReceiveBytes(method, url, bytes, headers, ++retry, null);
           }
           else{
             throw new AdfException(se);
@@ -1098,7 +1100,7 @@ public class RestTransportLayer
     protected InputStream getInputStream(final HttpConnection conn) 
     throws IOException 
     {
-      return getInputStream(conn, null);
+      return getInputStream(conn, (Object) null);
     }
 
     // follows redirects until a stream is obtained
