@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.logging.Level;
 
@@ -524,18 +525,24 @@ public class EmbeddedFeatureContext extends FeatureContext implements EmbeddedFe
 URLClassLoader.newInstance(getFeaturePathURLs(), fcm.applicationClassLoader);
                     }
 
+                    ClassLoader previous = Thread.currentThread().getContextClassLoader();
                     Thread.currentThread().setContextClassLoader(cl);
 
-                    EmbeddedFeatureContext.this.featureStateModel.registerListener(class_name);
+                    try {
+                        EmbeddedFeatureContext.this.featureStateModel.registerListener(class_name);
+                    } finally {
+                        Thread.currentThread().setContextClassLoader(previous);
+                    }
                 }
             });
 
             try {
-                // Any failure, including one thrown by registerListener, is dropped, so a listener
-                // that fails to load goes unreported.
+                // Any failure, including one thrown by registerListener, is rethrown to the caller.
                 future.get();
-            } catch (Exception dummy) {
-                // Just eat the Exception
+            } catch (InterruptedException ie) {
+                Thread.currentThread().interrupt();
+            } catch (ExecutionException ee) {
+                throw new AdfException(ee, "ERROR");
             }
         }
     }
