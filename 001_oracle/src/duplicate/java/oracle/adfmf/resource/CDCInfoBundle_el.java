@@ -192,4 +192,9 @@ public class CDCInfoBundle_el extends ListResourceBundle {
     public static final String EXC_FAILED_SETTING_CONN_SECURITY = "ADF-MF-40155";
     public static final String WARN_CS_FAILED_TO_READ_FILE = "ADF-MF-40156";
 
+    // No entries of its own; lookups fall back to the parent bundle.
+    protected Object[][] getContents() {
+        return new Object[][] {};
+    }
+
 }
