@@ -352,7 +352,7 @@ public class CDCInfoBundle_es extends ListResourceBundle {
         {"ADF-MF-40011", "El servicio web devolvió un estado de: {0}"}, //$NON-NLS-1$
         { "ADF-MF-40099", "Código de Estado HTTP 414 URI de Solicitud Demasiado Larga: el servidor rechaza el servicio de una solicitud porque el URI de solicitud es más largo de lo que el servidor puede interpretar." }, //$NON-NLS-1$
         { "ADF-MF-40132", "Error al obtener la activación de recursos {0}." }, //$NON-NLS-1$
-        { "ADF-MF-40087", "Código de Estado HTTP 404 Pago Necesario: este código está reservado para su uso posterior." }, //$NON-NLS-1$
+        { "ADF-MF-40087", "Código de Estado HTTP 402 Pago Necesario: este código está reservado para su uso posterior." }, //$NON-NLS-1$
         { "ADF-MF-40120", "No se ha encontrado el proveedor maestro para la operación de fila crear/insertar en el ID de iterador: {0}" }, //$NON-NLS-1$
         { "ADF-MF-40035", "Se ha encontrado el contexto y ahora se está intentando borrarlo." }, //$NON-NLS-1$
         { "ADF-MF-40156", "No se ha podido leer el archivo/carpeta {0}. Si el marco necesita este archivo/carpeta, es posible que la aplicación no pueda cargar cuando se haya activado una versión mediante el servicio de configuración " }, //$NON-NLS-1$
