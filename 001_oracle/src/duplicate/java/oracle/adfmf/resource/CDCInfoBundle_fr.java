@@ -353,7 +353,7 @@ public class CDCInfoBundle_fr extends ListResourceBundle{
       {"ADF-MF-40007", "Exception lors de la r\u00e9solution de la variable : {0} : {1}"},
       {"ADF-MF-40128", "Plate-forme de mise en conteneur : {0}"},
       {"ADF-MF-40103",
-       "Code d\'\u00e9tat HTTP 200 Erreur interne du serveur : le serveur a rencontr\u00e9 une condition inattendue qui l\'a emp\u00each\u00e9 de satisfaire la demande."},
+       "Code d\'\u00e9tat HTTP 500 Erreur interne du serveur : le serveur a rencontr\u00e9 une condition inattendue qui l\'a emp\u00each\u00e9 de satisfaire la demande."},
       {"ADF-MF-40058",
        "Impossible de lire l\'attribut de cl\u00e9 nomm\u00e9 en utilisant un index g\u00e9n\u00e9r\u00e9 comme cl\u00e9"},
       {"ADF-MF-40006", "EL : impossible de r\u00e9soudre la variable : {0}"},
