@@ -836,7 +836,7 @@ public class CDCInfoBundle_sk extends ListResourceBundle {
         {MSG_CANNOT_LOAD_BINDING_REGISTRY, "Nepodarilo sa vyh\u013eada\u0165 alebo zavies\u0165 register viazania d\u00e1t na \u00farovni aplik\u00e1cie: {0}"},
         {MSG_HTTP_STATUS_CODE_204_NO_CONTENT, "Stavov\u00fd k\u00f3d HTTP 204 - \u017eiadny obsah: Server splnil po\u017eiadavku, ale nemus\u00ed vr\u00e1ti\u0165 telo entity a m\u00f4\u017ee vr\u00e1ti\u0165 aktualizovan\u00e9 metainform\u00e1cie."},
         {MSG_INITIALIZING_ADFMF_FRAMEWORK, "Inicializuje sa Mobile Application Framework"},
-        {MSG_HTTP_STATUS_CODE_406_NOT_ACCEPTABLE, "Stavov\u00fd k\u00f3d HTTP 405 - neakceptovate\u013en\u00e9: Prostriedok identifikovan\u00fd po\u017eiadavkou dok\u00e1\u017ee generova\u0165 len entity odpovede s obsahov\u00fdmi vlastnos\u0165ami, ktor\u00e9 nie s\u00fa akceptovate\u013en\u00e9 pod\u013ea hlavi\u010diek akcept\u00e1cie odoslan\u00fdch v po\u017eiadavke."},
+        {MSG_HTTP_STATUS_CODE_406_NOT_ACCEPTABLE, "Stavov\u00fd k\u00f3d HTTP 406 - neakceptovate\u013en\u00e9: Prostriedok identifikovan\u00fd po\u017eiadavkou dok\u00e1\u017ee generova\u0165 len entity odpovede s obsahov\u00fdmi vlastnos\u0165ami, ktor\u00e9 nie s\u00fa akceptovate\u013en\u00e9 pod\u013ea hlavi\u010diek akcept\u00e1cie odoslan\u00fdch v po\u017eiadavke."},
         {WARN_IMS_REMOVED_FROM_CONTACT_TO_BE_SAVED, "Polo\u017eky okam\u017eit\u00fdch spr\u00e1v kontaktu nie s\u00fa v tomto vydan\u00ed podporovan\u00e9. Hodnoty okam\u017eit\u00fdch spr\u00e1v boli: {0}"},
         {MSG_EXC_RESOLVING_VARIABLE, "V\u00fdnimka pri rozpozn\u00e1van\u00ed premennej: {0} : {1}"},
         {MSG_C14N_PLATFORM_NAME, "Platforma kontajneriz\u00e1cie: {0}"},
