@@ -486,7 +486,7 @@ public class CDCInfoBundle_zh_CN extends ListResourceBundle {
         {MSG_CANNOT_FIND_PROVIDER, "未能找到提供商, 未传播更新。"},
         {MSG_HTTP_STATUS_CODE_412_PRECONDITION_FAILED, "HTTP 状态代码 412 先决条件失败: 在服务器上进行测试时, 一个或多个请求标头字段中指定的先决条件的求值结果为假。"},
         {MSG_C14N_FAILED_TO_GET_KEY_VALUE, "获取资源类型={0}/资源={1}的关键字值时出错。"},
-        {MSG_HTTP_STATUS_CODE_400_BAD_REQUEST, "HTTP 状态代码 400 错误的请求: 由于语法格式错误, 服务器无法识别此请求。客户机应当未经修改而重复此请求。"},
+        {MSG_HTTP_STATUS_CODE_400_BAD_REQUEST, "HTTP 状态代码 400 错误的请求: 由于语法格式错误, 服务器无法识别此请求。客户机不应当未经修改而重复此请求。"},
         {MSG_REGISTERING_JAVABEAN_OPERATIONS, "正在注册 {0} 的 {1} 操作。"},
         {MSG_CHECK_IMPL_1, "检查具有{1}参数的{0}的实施。"},
         {MSG_C14N_NO_PLATFORM, "未找到集装箱化平台。"},

@@ -701,7 +701,7 @@ public class CDCInfoBundle_zh_CN extends ListResourceBundle {
             { MSG_DC_METHOD_NOT_EXECUTED,
               "DataControl id: {0} \u65e0\u6cd5\u6267\u884c\u65b9\u6cd5: {1}\u3002" },
             { MSG_HTTP_STATUS_CODE_400_BAD_REQUEST,
-              "HTTP \u72b6\u6001\u4ee3\u7801 400 \u9519\u8bef\u7684\u8bf7\u6c42: \u7531\u4e8e\u8bed\u6cd5\u683c\u5f0f\u9519\u8bef, \u670d\u52a1\u5668\u65e0\u6cd5\u8bc6\u522b\u6b64\u8bf7\u6c42\u3002\u5ba2\u6237\u673a\u5e94\u5f53\u672a\u7ecf\u4fee\u6539\u800c\u91cd\u590d\u6b64\u8bf7\u6c42\u3002" },
+              "HTTP \u72b6\u6001\u4ee3\u7801 400 \u9519\u8bef\u7684\u8bf7\u6c42: \u7531\u4e8e\u8bed\u6cd5\u683c\u5f0f\u9519\u8bef, \u670d\u52a1\u5668\u65e0\u6cd5\u8bc6\u522b\u6b64\u8bf7\u6c42\u3002\u5ba2\u6237\u673a\u4e0d\u5e94\u5f53\u672a\u7ecf\u4fee\u6539\u800c\u91cd\u590d\u6b64\u8bf7\u6c42\u3002" },
             { MSG_CALLING_SOAP_METHOD,
               "\u5728 {1} \u4e0a\u8c03\u7528 {0} SOAP \u8bf7\u6c42" },
             { MSG_HTTP_STATUS_CODE_205_RESET_CONTENT,
