@@ -511,7 +511,12 @@ public class RestDCDefinition extends RestURLDCDefinition implements Transaction
             // is called with null in that case.
             if (Utility.isNotEmpty(iterid))
             {
-                Object iterbind = getCurrentBindingContainer().get(iterid);
+                Object iterbind = null;
+                try
+                {
+                    iterbind = getCurrentBindingContainer().get(iterid);
+                }
+                catch (PropertyNotFoundException e) {}
                 if (iterbind instanceof AmxIteratorBinding)
                 {
                     XmlAnyDefinition iterdef = 
@@ -796,6 +801,9 @@ public class RestDCDefinition extends RestURLDCDefinition implements Transaction
                 
                 ADFbcRestWebServiceOperation operation =
                     getOperationDelegate(iterDef);
+                if (operation == null) {
+                    return;
+                }
                 
                 /*
                  * Add the paging query
