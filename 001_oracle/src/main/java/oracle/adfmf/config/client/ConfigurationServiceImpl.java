@@ -251,7 +251,7 @@ class ConfigurationServiceImpl implements ProgressListener {
         DeliveryMechanism dm = HandlerFactory.getInstance().getDeliveryMechanism();
 
         System.out.println("Setting a deliver mechanism configuration item: " +
-                           configItem + " = " + value);
+                           configItem);
         
         dm.put(configItem, value);
     }
@@ -267,7 +267,7 @@ class ConfigurationServiceImpl implements ProgressListener {
         DeliveryMechanism dm = HandlerFactory.getInstance().getDeliveryMechanism(mechType);
         
         System.out.println("Setting a deliver mechanism configuration item: " +
-                           configItem + " = " + value);
+                           configItem);
         
         dm.put(configItem, value);
     }
