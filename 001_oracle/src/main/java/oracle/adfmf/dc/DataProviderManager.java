@@ -210,9 +210,12 @@ public class DataProviderManager {
         ProviderEntry effectiveProviderEntry = pe;
         GenericType collectionContainer = null;
         if (!pe.isMethodIteratorResult()) {
-            // This assumes parentProvider itself has an entry holding a GenericType that contains
-            // the collection.
+            // parentProvider's own entry holds the GenericType that contains the collection; without
+            // that entry the collection is not found.
             effectiveProviderEntry = (ProviderEntry) providerKeyToProvider.get(parentProvider);
+            if (effectiveProviderEntry == null) {
+                return ret;
+            }
             collectionContainer = (GenericType) effectiveProviderEntry.getProvider();
         } else {
             collectionContainer = ((GenericType) effectiveProviderEntry.getProvider()).getParent();
