@@ -725,7 +725,7 @@ public class EmbeddedToNativeRequest {
         try {
             // first check that a channel exists for the feature context
             FeatureContext fc =
-                FeatureContextManagerFactory.getInstance().getFeatureContext(credentialStoreKey);
+                FeatureContextManagerFactory.getInstance().getFeatureContext(featureId);
             AdfChannel adfChannel = null;
             if (fc != null) {
                 adfChannel = fc.getAdfChannel();
