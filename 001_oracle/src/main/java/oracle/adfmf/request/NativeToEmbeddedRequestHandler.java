@@ -270,7 +270,7 @@ public class NativeToEmbeddedRequestHandler {
             }
             // Only an initialized context is deactivated. A current feature that was never
             // initialized is left alone.
-            if ((bDeactivate && currContext.isInitialized())) {
+            if ((bDeactivate && currContext != null && currContext.isInitialized())) {
                 if (Utility.FrameworkLogger.isLoggable(Level.FINE))
                     Trace.log(Utility.FrameworkLogger, Level.FINE,
                               NativeToEmbeddedRequestHandler.class,
