@@ -117,7 +117,9 @@ public abstract class BasicStateModel {
         }
         for (Iterator iterator = names.iterator(); iterator.hasNext(); method = null) {
             String key = (String) iterator.next();
-            listener = listeners.get(key);
+            synchronized (this) {
+                listener = listeners.get(key);
+            }
             method = Utility.getMethod(listener, methodName, parmTypes);
             if (method != null) {
                 try {
