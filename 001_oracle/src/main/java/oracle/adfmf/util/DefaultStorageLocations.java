@@ -99,7 +99,8 @@ public class DefaultStorageLocations implements StorageLocations {
     }
 
     public String getAppControllerDirectory() {
-        return getApplicationRootDirectory() + "/" + getFarDirectory() + "/" + "www";
+        String farDirectory = getFarDirectory();
+        return getApplicationRootDirectory() + (farDirectory == null ? "" : "/" + farDirectory) + "/" + "www";
     }
 
     public String getAppControllerPublicHtmlDirectory() {
