@@ -159,6 +159,9 @@ public class EmbeddedUtility extends Utility {
                 eldp = "#{" + scope + "}";
             }
             Object scopeBean = AdfmfJavaUtilities.evaluateELExpression(eldp);
+            if (scopeBean == null) {
+                return;
+            }
             addDataChangeListener(scopeBean, dataChangeListener);
         } else {
             String retMsg =
