@@ -852,6 +852,9 @@ public static AuthorizationObjects getAuthorizationObjectsForUrl(String key, Str
      */
     public static byte[] normalizePasswordLength(byte[] pwd) {
         String p = new String(pwd);
+        if (p.length() == 0) {
+            return new byte[0];
+        }
         while (p.length() < 16) {
             p += p;
         }
