@@ -28,8 +28,14 @@ public class TeeOutputStream
   {
     synchronized (teeName)
     {
-      out.close();
-      tee.close();
+      try
+      {
+        out.close();
+      }
+      finally
+      {
+        tee.close();
+      }
     }
   }
 
