@@ -129,7 +129,9 @@ public class URLQueryUtil
       }
       else
       {
-        url = url + '?' + appendedQueryParameter;
+        int hashNdx = url.indexOf('#');
+        url = hashNdx < 0 ? url + '?' + appendedQueryParameter
+                          : url.substring(0, hashNdx) + '?' + appendedQueryParameter + url.substring(hashNdx);
       }
     }
     catch (MalformedURLException e)
