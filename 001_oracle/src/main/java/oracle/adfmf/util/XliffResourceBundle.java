@@ -188,7 +188,7 @@ public class XliffResourceBundle
    * @param cl class loader to load the bundles from
    * @return xliff resource bundle found, or null if the bundle wasn't found
    */
-  private static XliffResourceBundle getXliffResourceBundle(String fullClassName, 
+  private static synchronized XliffResourceBundle getXliffResourceBundle(String fullClassName, 
                                             String[] candidates, 
                                             Locale locale, 
                                             ClassLoader cl)
