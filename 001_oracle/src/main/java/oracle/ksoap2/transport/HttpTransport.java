@@ -204,8 +204,12 @@ public class HttpTransport extends org.ksoap2.transport.HttpTransport
     
       Element[] originalHeader = envelope.headerOut;
       int size = originalHeader.length;
+      if (size > 0 && originalHeader[0] != null
+          && "Security".equals(originalHeader[0].getName())
+          && "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd".equals(originalHeader[0].getNamespace()))
+          return envelope;
       // The envelope is modified in place. For example, 2 existing headers become 3, with Security
-      // at index 0 and the originals shifted to 1 and 2. Each call adds another Security element.
+      // at index 0 and the originals shifted to 1 and 2. A Security element already at index 0 is not added again.
       envelope.headerOut = new Element[size+1];
       envelope.headerOut[0] = 
           (new Element()).createElement("http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd", 
@@ -319,9 +323,12 @@ public class HttpTransport extends org.ksoap2.transport.HttpTransport
     try
     {
         OutputStream os = targetConnection.openOutputStream();
+      try {
       os.write(requestData, 0, requestData.length);
       os.flush();
+      } finally {
       os.close();
+      }
 
       // Connect again after the request body was written; failures are only logged.
       try {
@@ -367,17 +374,22 @@ public class HttpTransport extends org.ksoap2.transport.HttpTransport
       monitor.start();
         
       parseResponse(proxiedEnvelope, is);
+
+      // Reads the code from the field that the latest getServiceConnection call set, not from
+      // targetConnection.
+      return httpSvcConn.getResponseCode();
     } 
     catch (XmlPullParserException pex) {
         // Parser errors reach the caller as AdfException, not XmlPullParserException.
         throw new AdfException(pex);
     } finally {
         monitor.addObservation();
+        try {
+            is.close();
+        } finally {
+            targetConnection.disconnect();
+        }
     }
-      
-    // Reads the code from the field that the latest getServiceConnection call set, not from
-    // targetConnection.
-    return httpSvcConn.getResponseCode();
   }
     
   /**
@@ -459,7 +471,8 @@ public class HttpTransport extends org.ksoap2.transport.HttpTransport
           try
             { httpSvcConn = new HttpServiceConnection(url); }
           catch(Exception e)
-            {e.printStackTrace(); }
+            {e.printStackTrace();
+             throw new AdfException(e.getMessage(), "ERROR"); }
           return callWrapper.createProxy(httpSvcConn);   
       }
   }    
