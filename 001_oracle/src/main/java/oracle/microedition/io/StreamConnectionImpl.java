@@ -90,7 +90,8 @@ class StreamConnectionImpl implements StreamConnection {
 		 */
 		public void close() throws IOException {
 			//FIXME  Is this really the correct behavior?
-			mSocket.shutdownOutput();
+			if (mSocket != null)
+				mSocket.shutdownOutput();
 		}
 
 		public void flush() throws IOException {
@@ -131,7 +132,8 @@ class StreamConnectionImpl implements StreamConnection {
 		 */
 		public void close() throws IOException {
 			//FIXME Is this really the correct behavior?
-			mSocket.shutdownInput();
+			if (mSocket != null)
+				mSocket.shutdownInput();
 		}
 
 		public void mark(int readlimit) {
