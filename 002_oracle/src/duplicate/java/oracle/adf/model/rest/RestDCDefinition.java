@@ -396,14 +396,17 @@ public class RestDCDefinition extends RestURLDCDefinition
         
         // Obtain the bean (if any) that this method iterator is bound to:
         String beanName = null;
-        // beanName stays null when there is no IterBinding or the iterator is not a bean iterator,
-        // and makeOperationName receives that null.
+        // beanName stays null when there is no IterBinding or the iterator is unknown or not a bean
+        // iterator, and makeOperationName receives that null.
         String iterId = (String)mb.getMetadataDefinition().getAttributeValue("IterBinding");
         if (Utility.isNotEmpty(iterId)) {
             // We found an iterator ID.  Now, lookup the iterator and if 
             // we find it, check if it's a bean iterator.  if so, obtain 
             // the bean class name from that bean.
-            Object iter = getCurrentBindingContainer().get(iterId);
+            Object iter = null;
+            try {
+                iter = getCurrentBindingContainer().get(iterId);
+            } catch (PropertyNotFoundException e) {}
             if (iter instanceof AmxIteratorBinding) {
                 XmlAnyDefinition iterDef = ((AmxIteratorBinding)iter).getMetadataDefinition();
                 if (iterDef instanceof BeanBindingIteratorBaseDefinition) {
@@ -606,6 +609,9 @@ public class RestDCDefinition extends RestURLDCDefinition
                 AccessorIteratorDefinition def =(AccessorIteratorDefinition)it.getMetadataDefinition();
 
                 ADFbcRestWebServiceOperation operation = getOperationDelegate(def);
+                if (operation == null) {
+                    return;
+                }
                 // The iterator itself is added as a query provider, so its current criteria apply
                 // to the next-page request along with the offset.
                 operation.addQueryProvider((QueryProvider)it);
