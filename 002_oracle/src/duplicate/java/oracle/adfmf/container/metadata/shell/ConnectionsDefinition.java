@@ -112,7 +112,7 @@ public class ConnectionsDefinition extends SchemaAny
             // addressUrl attribute. A missing model, service, port or soap level skips the
             // connection, and so does an empty addressUrl.
             XmlAnyDefinition wsConn = getConnectionNode(def, WEB_SERVICE_CONN, WS_CONNECTION);
-            XmlAnyDefinition model = wsConn.getChildDefinition(MODEL);
+            XmlAnyDefinition model = wsConn == null ? null : wsConn.getChildDefinition(MODEL);
             if (model != null) {
                 XmlAnyDefinition service = model.getChildDefinition(SERVICE);
                 if (service != null) {
@@ -234,8 +234,8 @@ public class ConnectionsDefinition extends SchemaAny
     }
     
     /**
-     * Same path as the SOAP part of getReferenceableConnectionNameAndUrls, but a missing
-     * wsconnection node is also skipped here.
+     * Same path as the SOAP part of getReferenceableConnectionNameAndUrls, and a missing
+     * wsconnection node is skipped in both.
      */
     public List<String> getAllSoapConnectionUrls()
     {
@@ -379,8 +379,11 @@ public class ConnectionsDefinition extends SchemaAny
                                           String connectionAdType) {
         for (XmlAnyDefinition def : getChildDefinitions(REFERENCE, CLASS_NAME, connectionClassName)) {
             String name = ((String) def.getAttributeValue(NAME)).trim();
-            referenceableConnectionNamesAndUrls.put(name, getConnectionNode(def, name, connectionAdType)
-                .getAttributeStringValue(URL).trim());
+            XmlAnyDefinition node = getConnectionNode(def, name, connectionAdType);
+            String url = node == null ? null : node.getAttributeStringValue(URL);
+            if (url != null) {
+                referenceableConnectionNamesAndUrls.put(name, url.trim());
+            }
         }
     }
     
