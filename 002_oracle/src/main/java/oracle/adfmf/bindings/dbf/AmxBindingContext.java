@@ -330,7 +330,8 @@ public class AmxBindingContext implements Map<Object,Object>, CacheProvider {
     public Object getDataControlById(String id) {
         // fetch is the provider that instantiates data controls for this type, so an unknown id
         // ends in an AdfException from loadDataControlById.
-        return getCurrentDataControlContext().get(id, DATACONTROL_TYPE_NAME);
+        SimpleCache currentContext = getCurrentDataControlContext();
+        return currentContext != null ? currentContext.get(id, DATACONTROL_TYPE_NAME) : loadDataControlById(id);
     } // end getDataControlById
 
     /**
@@ -516,7 +517,7 @@ public class AmxBindingContext implements Map<Object,Object>, CacheProvider {
             SimpleCache currentContext = getCurrentDataControlContext();
             // Only data controls that are already loaded are returned; unlike getDataControlById,
             // this never instantiates one.
-            if (currentContext.keySet(DATACONTROL_TYPE_NAME)
+            if (currentContext != null && currentContext.keySet(DATACONTROL_TYPE_NAME)
                     .contains(key)) {
                 return currentContext.get(key, DATACONTROL_TYPE_NAME);
             } else {
