@@ -408,10 +408,11 @@ public class EmbeddedFeatureContext extends FeatureContext
       }
     }
     // Load the data binding and feature DCX registries
+    URLClassLoader urlClassLoader = null;
     try
     {
       // create a class loader over the feature path URLs, parented by the system class loader
-      URLClassLoader urlClassLoader = URLClassLoader.newInstance(this.getFeaturePathURLs(), ClassLoader.getSystemClassLoader());
+      urlClassLoader = URLClassLoader.newInstance(this.getFeaturePathURLs(), ClassLoader.getSystemClassLoader());
       Thread.currentThread().setContextClassLoader(
         urlClassLoader);
 
@@ -479,6 +480,17 @@ public class EmbeddedFeatureContext extends FeatureContext
                   EmbeddedFeatureContext.class, "initialize",
                   "oracle.adfmf.resource.CDCInfoBundle",
                   "ADF-MF-40054");
+      }
+    }
+    finally
+    {
+      if (urlClassLoader != null)
+      {
+        try
+        {
+          urlClassLoader.close();
+        }
+        catch (Exception e) {}
       }
     }
     // Install the feature class loader on the current thread
