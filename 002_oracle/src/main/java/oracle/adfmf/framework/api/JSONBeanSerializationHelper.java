@@ -289,7 +289,7 @@ public class JSONBeanSerializationHelper
               instance = null;
             }
           }
-          else
+          else if (targetClass.isAssignableFrom(typeClass))
           {
           targetClass = typeClass;
           }
@@ -482,8 +482,9 @@ public class JSONBeanSerializationHelper
 
     /**
       * Converts the given value into the given class type. If both the class type and the
-      * type of the value are integer types, or both are floating types, the value is
-      * re-created from its string representation by the constructor of the class type.
+      * type of the value are integer types, or the class type is a floating type and the value
+      * a floating or integer one, the value is re-created from its string representation by
+      * the constructor of the class type.
       *           
      * @param clazz
      * - predetermined java class-type of value Object
@@ -499,7 +500,7 @@ public class JSONBeanSerializationHelper
         Object returnObj  = fromJSONActual(clazz, value);
             
         if((isIntegerType(clazz) && isIntegerType(vartype)) || 
-           (isDecimalType(clazz) && isDecimalType(vartype))) { 
+           (isDecimalType(clazz) && (isDecimalType(vartype) || isIntegerType(vartype)))) { 
             
             returnObj = clazz.getConstructor(String.class).newInstance(value.toString());
         }
@@ -923,7 +924,7 @@ public class JSONBeanSerializationHelper
         if(vartype == BigInteger.class)
         {
             long lval = getLong(value);
-            if(lval <= Long.MAX_VALUE && lval >= Long.MIN_VALUE)
+            if(!(value instanceof BigInteger) || ((BigInteger)value).bitLength() < 64)
                 return new Long(lval);
             else
             throw new IllegalArgumentException(Utility.getResourceString("oracle.adfmf.resource.SharedErrorBundle", "ADF-MF-10017"));
@@ -944,9 +945,9 @@ public class JSONBeanSerializationHelper
     protected static Object resolveFromJSON(Class vartype, Object value) throws Exception
     {
         if(vartype == BigInteger.class)
-            return new Long(getLong(value));
+            return BigInteger.valueOf(getLong(value));
         else if(vartype == BigDecimal.class)
-            return new BigDecimal(getDouble(value));
+            return new BigDecimal(value.toString());
         return resolve(vartype, value);
     }
 
