@@ -496,7 +496,7 @@ public class CDCInfoBundle_es extends ListResourceBundle
     },
     {
       MSG_HTTP_STATUS_CODE_402_PAYMENT_REQUIRED,
-      "C\u00f3digo de Estado HTTP 404 Pago Necesario: este c\u00f3digo est\u00e1 reservado para su uso posterior."
+      "C\u00f3digo de Estado HTTP 402 Pago Necesario: este c\u00f3digo est\u00e1 reservado para su uso posterior."
     },
     {
       MSG_CANNOT_FIND_MASTER_FOR_CREATE,
