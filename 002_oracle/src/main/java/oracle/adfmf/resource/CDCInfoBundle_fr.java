@@ -580,7 +580,7 @@ public class CDCInfoBundle_fr extends ListResourceBundle {
         { CDCInfoBundle_fr.MSG_C14N_PLATFORM_NAME,
           "Plate-forme de mise en conteneur : {0}" },
         { CDCInfoBundle_fr.MSG_HTTP_STATUS_CODE_500_INTERNAL_SERV_ERROR,
-          "Code d'\u00e9tat HTTP 200 Erreur interne du serveur : le serveur a rencontr\u00e9 une condition inattendue qui l'a emp\u00each\u00e9 de satisfaire la demande." },
+          "Code d'\u00e9tat HTTP 500 Erreur interne du serveur : le serveur a rencontr\u00e9 une condition inattendue qui l'a emp\u00each\u00e9 de satisfaire la demande." },
         { CDCInfoBundle_fr.MSG_GENERATED_INDEX_KEY,
           "Impossible de lire l'attribut de cl\u00e9 nomm\u00e9 en utilisant un index g\u00e9n\u00e9r\u00e9 comme cl\u00e9" },
         { CDCInfoBundle_fr.MSG_CANNOT_RESOLVE_VARIABLE,
