@@ -493,7 +493,7 @@ public class CDCInfoBundle_sk extends ListResourceBundle
     {"ADF-MF-40160", "Neexistujú žiadne funkcie na zavedenie."},
     {"ADF-MF-40075", "Stavový kód HTTP 204 - žiadny obsah: Server splnil požiadavku, ale nemusí vrátiť telo entity a môže vrátiť aktualizované metainformácie."},
     {"ADF-MF-40063", "Inicializuje sa Mobile Application Framework"},
-    {"ADF-MF-40091", "Stavový kód HTTP 405 - neakceptovateľné: Prostriedok identifikovaný požiadavkou dokáže generovať len entity odpovede s obsahovými vlastnosťami, ktoré nie sú akceptovateľné podľa hlavičiek akceptácie odoslaných v požiadavke."},
+    {"ADF-MF-40091", "Stavový kód HTTP 406 - neakceptovateľné: Prostriedok identifikovaný požiadavkou dokáže generovať len entity odpovede s obsahovými vlastnosťami, ktoré nie sú akceptovateľné podľa hlavičiek akceptácie odoslaných v požiadavke."},
     {"ADF-MF-40019", "Položky okamžitých správ kontaktu nie sú v tomto vydaní podporované. Hodnoty okamžitých správ boli: {0}"},
     {"ADF-MF-40007", "Výnimka pri rozpoznávaní premennej: {0} : {1}"},
     {"ADF-MF-40128", "Platforma kontajnerizácie: {0}"},
