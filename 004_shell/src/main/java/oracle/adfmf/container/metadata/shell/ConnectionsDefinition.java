@@ -95,7 +95,7 @@ public class ConnectionsDefinition extends SchemaAny {
             XmlAnyDefinition ws = getConnectionNode(connection, WEB_SERVICE_CONN, WS_CONNECTION);
             // The address is read from wsconnection/model/service/port/soap, attribute addressUrl.
             // A missing element at any level leaves the connection out of the map.
-            XmlAnyDefinition model = ws.getChildDefinition(MODEL);
+            XmlAnyDefinition model = ws != null ? ws.getChildDefinition(MODEL) : null;
             if(model != null) {
                 XmlAnyDefinition service = model.getChildDefinition(SERVICE);
                 if(service != null) {
@@ -295,8 +295,11 @@ public class ConnectionsDefinition extends SchemaAny {
         for (XmlAnyDefinition connection : connections) {
             // Both the name and the url are trimmed before they are stored.
             String name = ((String)connection.getAttributeValue(NAME)).trim();
-            String url = getConnectionNode(connection, name, refNodeName).getAttributeStringValue(URL).trim();
-            map.put(name, url);
+            XmlAnyDefinition node = getConnectionNode(connection, name, refNodeName);
+            String url = node != null ? node.getAttributeStringValue(URL) : null;
+            if (url != null) {
+                map.put(name, url.trim());
+            }
         }
     }
 }
