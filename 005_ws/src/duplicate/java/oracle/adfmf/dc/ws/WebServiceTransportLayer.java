@@ -169,7 +169,7 @@ public class WebServiceTransportLayer extends JavaBeanOperation {
       }
     } else {
         // When the name is unknown, the message lists every defined reference name. For example,
-        // "a" and "b" give "a, b"; each element is cast to String.
+        // "a" and "b" give "a, b"; each element's name attribute is used.
         List names = this.getConnections().getChildDefinitions("Reference");
         String errStr = "";
         if (!names.isEmpty()) {
@@ -181,7 +181,7 @@ public class WebServiceTransportLayer extends JavaBeanOperation {
                 } else {
                     buf.append(", ");
                 }
-                buf.append((String)i.next());
+                buf.append(((XmlAnyDefinition)i.next()).getAttributeValue("name"));
             }
           errStr =
               Utility.getResourceString("oracle.adfmf.resource.CDCErrorBundle",
@@ -472,10 +472,10 @@ public class WebServiceTransportLayer extends JavaBeanOperation {
         // Entries of length 1 and 3 pick the matching lookup overload; an entry of any other
         // length leaves xmlRef as it was.
         if (elementArray.length == 1) {
-          xmlRef = legacyXmlRef.getChildDefinition(elementArray[0]);
+          xmlRef = xmlRef.getChildDefinition(elementArray[0]);
         } else if (elementArray.length == 3) {
           xmlRef =
-              legacyXmlRef.getChildDefinition(elementArray[0], elementArray[1],
+              xmlRef.getChildDefinition(elementArray[0], elementArray[1],
                                         elementArray[2]);
         }
         if (xmlRef == null) {
