@@ -450,15 +450,15 @@ public class RestTransportLayer extends WebServiceTransportLayer {
                     try {
                         gis = new GZIPInputStream(is);
 
-                        buffer =
+                        byte[] chunk =
                                 (bsize > 0 ? new byte[Math.min(bsize, BUFFER_SIZE)] : new byte[BUFFER_SIZE]);
 
                         int result = 0;
                         ByteArrayOutputStream bStream =
                             new ByteArrayOutputStream();
 
-                        while ((result = gis.read(buffer)) > 0) {
-                            bStream.write(buffer, 0, result);
+                        while ((result = gis.read(chunk)) > 0) {
+                            bStream.write(chunk, 0, result);
                             bread += result;
                         }
 
@@ -547,9 +547,9 @@ public class RestTransportLayer extends WebServiceTransportLayer {
             setAnthZObjects(authZObj);
         }
            
-        if (securityPolicy != null && securityPolicy.isQueryUrlParamPolicy() && 
+        if (securityPolicy != null && securityPolicy.isQueryUrlParamPolicy() && authZObj != null &&
             Utility.isNotEmpty(accessToken = authZObj.getAccessToken())){
-                request = request + "?oauth2_access_token=" + accessToken;
+                request = request + (request.indexOf('?') >= 0 ? "&" : "?") + "oauth2_access_token=" + accessToken;
             if (doFineLogging){
                 // The token itself is masked in the log
                 Trace.log(Utility.FrameworkLogger, Level.FINE, RestTransportLayer.class, "getConnection",
