@@ -115,7 +115,7 @@ public class NativeHost {
     /**
      * Answers one request of the runtime.
      */
-    private Object answer(String method, JSONArray args) {
+    private synchronized Object answer(String method, JSONArray args) {
         String line = method + " " + args;
         synchronized (received) {
             received.add(line);
