@@ -40,6 +40,11 @@ public class StoreUtils {
             while (entries.hasMoreElements()) {
                 ZipEntry entry = (ZipEntry) entries.nextElement();
                 File target = new File(folder, entry.getName());
+                String folderPath = folder.getCanonicalPath();
+                String targetPath = target.getCanonicalPath();
+                if (!targetPath.equals(folderPath) && !targetPath.startsWith(folderPath + File.separator)) {
+                    throw new IOException("Zip entry lies outside the target folder: " + entry.getName());
+                }
                 if (entry.isDirectory()) {
                     target.mkdirs();
                     continue;
