@@ -195,6 +195,23 @@ public class AdfChannel
       request.put(PARAMS, params);
       writeFrame(request);
 
+      if (s_currentChannel.get() == this)
+      {
+        // on the channel's own thread: read and dispatch frames until answered
+        while (slot[0] == null && !this.closed)
+        {
+          JSONObject frame = readFrame();
+          if (frame.has(CLASSNAME))
+          {
+            writeFrame(serve(frame));
+          }
+          else
+          {
+            answered(frame);
+          }
+        }
+      }
+
       synchronized (slot)
       {
         while (slot[0] == null && !this.closed)
