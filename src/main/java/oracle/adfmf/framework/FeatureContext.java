@@ -39,7 +39,7 @@ public abstract class FeatureContext implements FeatureContextAccessor
 
   // false while the host shows the feature without making it current
   private boolean canBecomeCurrent = true;
-  private AdfChannel adfChannel = null;
+  private volatile AdfChannel adfChannel = null;
 
   protected FeatureContext(FeatureContextManager fcm,
                            String javaHome,
