@@ -175,6 +175,13 @@ public class GenericVirtualType implements GenericType {
             Object value = anotherObject.getAttribute(i);
             if (deepCopy && value instanceof GenericType) {
                 value = ((GenericType) value).copy();
+            } else if (deepCopy && value instanceof List) {
+                List list = new ArrayList();
+                for (Iterator it = ((List) value).iterator(); it.hasNext();) {
+                    Object child = it.next();
+                    list.add(child instanceof GenericType ? ((GenericType) child).copy() : child);
+                }
+                value = list;
             }
             if (info != null) {
                 attributes.put(info.name, value);
