@@ -44,6 +44,13 @@ class DataProviderManagerTest {
     }
 
     @Test
+    void rowsForAParentWithoutAnEntryFindNoCollection() {
+        DataProviderManager dpm = new DataProviderManager();
+        dpm.setDataProviderInstance("dept.emps", new GenericVirtualType());
+        assertEquals(0, dpm.addProviders("dept", "emps", null, List.of(new GenericVirtualType()), false));
+    }
+
+    @Test
     void aReplacedBeanProviderIsDisposedNotItsCollection() {
         Dept deptBean = new Dept();
         deptBean.emps.add(new Emp());

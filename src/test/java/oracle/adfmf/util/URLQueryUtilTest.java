@@ -9,6 +9,7 @@ class URLQueryUtilTest {
     @Test
     void parameterIsAddedWithQuestionMarkOrAmpersandAndEncoded() {
         assertEquals("http://h/emps?limit=5", URLQueryUtil.addLimit("http://h/emps", "5"));
+        assertEquals("http://h/emps?limit=5#top", URLQueryUtil.addLimit("http://h/emps#top", "5"));
         assertEquals("http://h/emps?offset=0&q=a+b%2Fc", URLQueryUtil.addQ("http://h/emps?offset=0", "a b/c"));
     }
 

@@ -69,6 +69,8 @@ class ConnectionTest {
             out.flush();
             assertArrayEquals(new byte[] { 4, 5 }, client.getInputStream().readNBytes(2));
             accepted.close();
+            in.close();
+            out.close();
         } finally {
             server.close();
         }

@@ -1,6 +1,7 @@
 package oracle.adfmf.bindings.dbf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import example.ExampleHost;
 import example.NativeHost;
@@ -42,5 +43,9 @@ class DataControlContextDepthTest {
         assertEquals(0, depth("dataControlContextDepth"));
         host.call(PageBindingsTest.EMPLOYEES, flows, "handleTaskFlowReturn", false, true);
         assertEquals(0, depth("dataControlContextDepth"));
+
+        // without a context a data control is still found, only not kept
+        assertTrue(((String) host.call(PageBindingsTest.EMPLOYEES, PageBindingsTest.Probe.class.getName(),
+                                       "dataControl", "EmpDC")).startsWith("oracle.adf.model.rest.RestDCDefinition"));
     }
 }

@@ -137,6 +137,10 @@ class WebServiceTransportLayerTest {
         assertEquals("Hello, bob", response.getElement(NS, "result").getText(0));
         assertTrue(host.received().stream().anyMatch(call -> call.startsWith("loginSilentlySynchronous ")));
         assertTrue(lastRequest.matches("(?s).*<\\w+:Security [^>]*mustUnderstand=\"1\".*"), lastRequest);
+
+        transport.call("urn:greet", envelope);
+        assertEquals(1, envelope.headerOut.length);
+        assertEquals(2, lastRequest.split(":Security ").length, lastRequest);
     }
 
     @Test

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -34,6 +36,19 @@ class JSONBeanSerializationHelperTest {
         public void setFriend(Person friend) { this.friend = friend; }
         public List getTags() { return tags; }
         public void setTags(List tags) { this.tags = tags; }
+    }
+
+    public static class Account {
+        private Double weight;
+        private BigDecimal balance;
+        private BigInteger id;
+
+        public Double getWeight() { return weight; }
+        public void setWeight(Double weight) { this.weight = weight; }
+        public BigDecimal getBalance() { return balance; }
+        public void setBalance(BigDecimal balance) { this.balance = balance; }
+        public BigInteger getId() { return id; }
+        public void setId(BigInteger id) { this.id = id; }
     }
 
     private static Person person(String name) {
@@ -82,5 +97,17 @@ class JSONBeanSerializationHelperTest {
         AdfException e = assertThrows(AdfException.class, () -> JSONBeanSerializationHelper.toJSON(ann));
         assertTrue(e.getMessage().startsWith("Circular reference"), e.getMessage());
         assertTrue(e.getMessage().contains("friend"), e.getMessage());
+    }
+
+    @Test
+    void numbersReachWrapperAndBigNumberProperties() throws Exception {
+        Account account = (Account) JSONBeanSerializationHelper.fromJSON(Account.class,
+            "{\"weight\":70,\"balance\":0.1,\"id\":12345678901}");
+        assertEquals(Double.valueOf(70), account.getWeight());
+        assertEquals(new BigDecimal("0.1"), account.getBalance());
+        assertEquals(BigInteger.valueOf(12345678901L), account.getId());
+
+        account.setId(BigInteger.ONE.shiftLeft(64));
+        assertThrows(IllegalArgumentException.class, () -> JSONBeanSerializationHelper.toJSON(account));
     }
 }
