@@ -226,8 +226,8 @@ public class NativeToEmbeddedRequestHandler {
         FeatureContext targetContext = null;
         if (currentFeatureId != null) {
             currContext =
-                    (FeatureContext)fcm.getFeatureContext(currentFeatureId);
-            targetContext = (FeatureContext)fcm.getFeatureContext(featureID);
+                    fcm.getFeatureContext(currentFeatureId);
+            targetContext = fcm.getFeatureContext(featureID);
             if (targetContext == null || !targetContext.isAvailable()) {
                 // this can happen if a login challenge has taken place, and we are not
                 //   'allowed access' to the previously selected feature, so we won't know

@@ -228,7 +228,7 @@ public class RestDCDefinition extends RestURLDCDefinition implements Transaction
         {
             if (metadataDef != null)
             {
-                XmlAnyDefinition describedef = (XmlAnyDefinition)
+                XmlAnyDefinition describedef =
                     metadataDef.getChildDefinition("Describe");
                 if (describedef != null)
                 {
@@ -644,7 +644,7 @@ public class RestDCDefinition extends RestURLDCDefinition implements Transaction
          String providerName)
     {
         GenericType master = getMasterDataProvider(pdef,
-                                                   (BeanBindingIteratorBaseDefinition)iterDef);
+                                                   iterDef);
 
         if (master != null)
         {
@@ -795,7 +795,7 @@ public class RestDCDefinition extends RestURLDCDefinition implements Transaction
     		if (iter instanceof QueryProvider) {
     			
                 AccessorIteratorDefinition iterDef = (AccessorIteratorDefinition) 
-                	((BasicIterator)iter).getMetadataDefinition();
+                	iter.getMetadataDefinition();
 
                 // Setup the operation delegate
                 

@@ -164,7 +164,7 @@ public class AmxActionBinding extends AmxControlBinding {
                 c=DataControl.class;
             }
             else if (isTx) {
-                AmxBindingContainer container=(AmxBindingContainer)this.getContainer();
+                AmxBindingContainer container=this.getContainer();
                 AmxBindingContext bc=container.getBindingContext();
                 List<TransactionalDataControl> tdcs=new ArrayList<TransactionalDataControl>();
                 if (hasDC) {

@@ -282,8 +282,8 @@ public class AmxBindingContainer extends Scope implements BindingContainer {
     public List getAttrBindingIds() {
         // Attribute-value ids come first, then list ids. Duplicates are kept.
         BindingsDefinition binds = this.metaData.getBindingsDefinition();
-        List attrVals = (List)binds.getAttributeValuesDefinitions();
-        List lists = (List)binds.getListDefinitions();
+        List attrVals = binds.getAttributeValuesDefinitions();
+        List lists = binds.getListDefinitions();
         List ids = new ArrayList();
         Iterator iter = attrVals.iterator();
         XmlAnyDefinition def = null;

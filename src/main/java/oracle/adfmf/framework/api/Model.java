@@ -713,7 +713,7 @@ public class Model {
    */
   public void setBeanDefinitions(ManagedBeanDefinition[] beans) throws AdfException {
 
-    Map beanRegistry = (Map)((EmbeddedFeatureContext) AdfmfJavaUtilities.getFeatureContext()).getBeanDefinitionRegistry();
+    Map beanRegistry = ((EmbeddedFeatureContext) AdfmfJavaUtilities.getFeatureContext()).getBeanDefinitionRegistry();
 
     if (Utility.FrameworkLogger.isLoggable(Level.INFO)) {
       Trace.log(Utility.FrameworkLogger, Level.INFO, Model.class, "setBeanDefinitions",

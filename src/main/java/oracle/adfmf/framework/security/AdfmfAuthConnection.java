@@ -387,7 +387,7 @@ public class AdfmfAuthConnection extends ConnectionReferenceDefinition {
         Object value = null;
         // first check the override value, if any
         value =
-                (Object)OverrideManager.getAttributeOverride(this.getConnectionName(),
+                OverrideManager.getAttributeOverride(this.getConnectionName(),
                                                              nodeName,
                                                              VALUE);
         if (value != null) {
@@ -408,7 +408,7 @@ public class AdfmfAuthConnection extends ConnectionReferenceDefinition {
 
   private  XmlAnyDefinition getConnectionNode(String nodeName) {
     // Null when any level of the path is missing, so every caller must handle null.
-    XmlAnyDefinition refAdds = (XmlAnyDefinition) getChildDefinition(REF_ADDRESSES);
+    XmlAnyDefinition refAdds = getChildDefinition(REF_ADDRESSES);
     if (refAdds != null) {
       XmlAnyDefinition xmlRefAddr = refAdds.getChildDefinition(XML_REF_ADDR,ADDR_TYPE,ADFMF_LOGIN);
       if (xmlRefAddr != null) {
