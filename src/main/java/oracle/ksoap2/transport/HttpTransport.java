@@ -56,6 +56,8 @@ public class HttpTransport extends org.ksoap2.transport.HttpTransport
   private final transient ThreadLocal callContext = new ThreadLocal();
   private String credentialStoreKey = "";
   private boolean isSecureConnection;
+  private static final String WSSE_NAMESPACE =
+      "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd";
 
 
   /**
@@ -206,13 +208,13 @@ public class HttpTransport extends org.ksoap2.transport.HttpTransport
       int size = originalHeader.length;
       if (size > 0 && originalHeader[0] != null
           && "Security".equals(originalHeader[0].getName())
-          && "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd".equals(originalHeader[0].getNamespace()))
+          && WSSE_NAMESPACE.equals(originalHeader[0].getNamespace()))
           return envelope;
       // The envelope is modified in place. For example, 2 existing headers become 3, with Security
       // at index 0 and the originals shifted to 1 and 2. A Security element already at index 0 is not added again.
       envelope.headerOut = new Element[size+1];
       envelope.headerOut[0] = 
-          (new Element()).createElement("http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd", 
+          (new Element()).createElement(WSSE_NAMESPACE, 
                                       "Security");
       // Sets mustUnderstand with a null namespace.
       envelope.headerOut[0].setAttribute(null, "mustUnderstand", "1");
