@@ -36,11 +36,11 @@ public class StoreUtils {
     public static void unzip(File zip, File folder) throws IOException {
         ZipFile zipFile = new ZipFile(zip);
         try {
+            String folderPath = folder.getCanonicalPath();
             Enumeration entries = zipFile.entries();
             while (entries.hasMoreElements()) {
                 ZipEntry entry = (ZipEntry) entries.nextElement();
                 File target = new File(folder, entry.getName());
-                String folderPath = folder.getCanonicalPath();
                 String targetPath = target.getCanonicalPath();
                 if (!targetPath.equals(folderPath) && !targetPath.startsWith(folderPath + File.separator)) {
                     throw new IOException("Zip entry lies outside the target folder: " + entry.getName());
