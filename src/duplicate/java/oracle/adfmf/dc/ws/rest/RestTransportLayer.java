@@ -11,6 +11,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.SocketException;
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.net.URL;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -47,6 +48,16 @@ public class RestTransportLayer
      * Storage for AuthorizationObjects model.
      */
     private AuthorizationObjects authZObj = null;
+
+    /**
+     * Set while a redirect that left the original host, or https, is followed.
+     */
+    private boolean credentialsWithheld = false;
+
+    /**
+     * The connection whose response getFinalInputStream handed back, after any redirect.
+     */
+    private HttpConnection finalConnection;
 
     private HashMap m_responseHeaders = new HashMap();
 
@@ -442,7 +453,7 @@ public class RestTransportLayer
      * @param conn
      * @return
      */
-    protected byte[] readResponse(final HttpConnection conn, 
+    protected byte[] readResponse(HttpConnection conn, 
                                   final ResponseDetails responseDetails) throws Exception
     {
       byte[] buf = null;
@@ -455,6 +466,7 @@ public class RestTransportLayer
       try {
         // handle any redirects 
         is = (responseDetails != null) ? getInputStream(conn, responseDetails) : getInputStream(conn);
+        conn = (responseDetails != null) ? conn : finalConnection;
       
         if((is != null) && responseHasContent(conn.getResponseCode())) {
 
@@ -605,7 +617,7 @@ public class RestTransportLayer
       String requestURL = url;
       
       if (null != securityPolicy) {
-        if (securityPolicy.isQueryUrlParamPolicy()) {
+        if (!credentialsWithheld && securityPolicy.isQueryUrlParamPolicy()) {
             token = getAuthZObj() != null ? getAuthZObj().getAccessToken() : null;
             if (Utility.isNotEmpty(token)) {
                 requestURL = requestURL + (requestURL.indexOf('?') >= 0 ? "&" : "?") + "oauth2_access_token=" + token;
@@ -817,13 +829,20 @@ public class RestTransportLayer
         if(Utility.isNotEmpty(responseDetails.getLocation())){
           mask.addObservation();
           close(httpConn);
-          return sendReceiveBytes(responseDetails.getMethod(),
-                                  responseDetails.getLocation(), 
-                                  bytes, 
-                                  headers, 
-                                  retry,     // dont increase the retry count
-                                  null       // get a new connection 
-                                  );
+          final boolean withheld = credentialsWithheld;
+          credentialsWithheld = withheld || leavesOrigin(httpConn, responseDetails.getLocation());
+          try {
+            return sendReceiveBytes(responseDetails.getMethod(),
+                                    responseDetails.getLocation(), 
+                                    bytes, 
+                                    headers, 
+                                    retry,     // dont increase the retry count
+                                    null       // get a new connection 
+                                    );
+          }
+          finally {
+            credentialsWithheld = withheld;
+          }
         }
 
         if(isFineLoggable){
@@ -1116,6 +1135,7 @@ public class RestTransportLayer
         final ResponseDetails responseDetails = new ResponseDetails();
 
         final InputStream is = getInputStream(conn, responseDetails);
+        finalConnection = conn;
 
         if(is == null && Utility.isNotEmpty(responseDetails.getLocation())){
             // this is a redirect response
@@ -1123,14 +1143,21 @@ public class RestTransportLayer
 
             conn.close();
 
-            try{
-                retConn = getHttpConnection(null, GET_METHOD, responseDetails.getLocation(), headers);
-            }
-            catch(Exception e){
-                throw new AdfException(e, "ERROR");
-            }
+            final boolean withheld = credentialsWithheld;
+            credentialsWithheld = withheld || leavesOrigin(conn, responseDetails.getLocation());
+            try {
+                try{
+                    retConn = getHttpConnection(null, GET_METHOD, responseDetails.getLocation(), headers);
+                }
+                catch(Exception e){
+                    throw new AdfException(e, "ERROR");
+                }
 
-            return getFinalInputStream(retConn,headers);
+                return getFinalInputStream(retConn,headers);
+            }
+            finally {
+                credentialsWithheld = withheld;
+            }
         }
 
         return is;
@@ -1543,6 +1570,10 @@ public class RestTransportLayer
     private void injectAuthorizationHeader(final HttpConnection conn, String method) 
         throws IOException 
     {
+        if (credentialsWithheld) {
+            return;
+        }
+
         String authHeader = null;
         
         final boolean isFineLoggable = Utility.FrameworkLogger.isLoggable(Level.FINE);
@@ -1662,6 +1693,17 @@ public class RestTransportLayer
     }
     
     
+    /**
+     * @return true when the redirect goes to another host, or from https to plain http
+     */
+    private static boolean leavesOrigin(final HttpConnection conn, final String location)
+        throws IOException
+    {
+      final URL target = new URL(location);
+      return !target.getHost().equalsIgnoreCase(conn.getHost()) ||
+             ("https".equalsIgnoreCase(conn.getProtocol()) && !"https".equalsIgnoreCase(target.getProtocol()));
+    }
+
     private boolean isLastLoginLocal(final String credStoreKey) {
       return "LOCAL".equals(EmbeddedToNativeRequest.actualAuthMode(credStoreKey));
     }

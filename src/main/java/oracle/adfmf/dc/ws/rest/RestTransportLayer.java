@@ -11,6 +11,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.SocketException;
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.net.URL;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -80,6 +81,10 @@ public class RestTransportLayer extends WebServiceTransportLayer {
     private String location;
     private boolean redirect = true;
     private String statusReason;
+    /** Set while a redirect that left the original host, or https, is followed. */
+    private boolean credentialsWithheld = false;
+    /** The connection whose response getFinalInputStream handed back, after any redirect. */
+    private HttpConnection finalConnection;
     
     protected String getLocation (){
        return location;
@@ -411,6 +416,7 @@ public class RestTransportLayer extends WebServiceTransportLayer {
         
         try {
             input = (rd != null) ? getInputStream(connection, rd) : getInputStream(connection);
+            connection = (rd != null) ? connection : finalConnection;
           
             if ((input != null) && 
                 responseHasContent(connection.getResponseCode())) {
@@ -547,7 +553,7 @@ public class RestTransportLayer extends WebServiceTransportLayer {
             setAnthZObjects(authZObj);
         }
            
-        if (securityPolicy != null && securityPolicy.isQueryUrlParamPolicy() && authZObj != null &&
+        if (!credentialsWithheld && securityPolicy != null && securityPolicy.isQueryUrlParamPolicy() && authZObj != null &&
             Utility.isNotEmpty(accessToken = authZObj.getAccessToken())){
                 request = request + (request.indexOf('?') >= 0 ? "&" : "?") + "oauth2_access_token=" + accessToken;
             if (doFineLogging){
@@ -716,7 +722,13 @@ public class RestTransportLayer extends WebServiceTransportLayer {
                 if(redirect){
                     m.addObservation();            
                     close(connection);
-                    return sendReceiveBytes(rd.getMethod(), rd.getLocation(), payload, httpHeadersValue, attempt, null);
+                    boolean withheld = credentialsWithheld;
+                    credentialsWithheld = withheld || leavesOrigin(connection, rd.getLocation());
+                    try {
+                        return sendReceiveBytes(rd.getMethod(), rd.getLocation(), payload, httpHeadersValue, attempt, null);
+                    } finally {
+                        credentialsWithheld = withheld;
+                    }
                 }
             }
             
@@ -954,15 +966,22 @@ public class RestTransportLayer extends WebServiceTransportLayer {
     protected InputStream getFinalInputStream(HttpConnection connection, Object httpHeadersValue) throws IOException {
         ResponseDetails rd = new ResponseDetails();
         InputStream in = getInputStream(connection, rd);
+        finalConnection = connection;
         if (in == null) {
             if (Utility.isNotEmpty(rd.getLocation())){
                 connection.close();
-                try{
-                        connection = getHttpConnection(null, "GET", rd.getLocation(), httpHeadersValue);
-                } catch (Exception e) {
-                        throw new AdfException(e, "ERROR");
+                boolean withheld = credentialsWithheld;
+                credentialsWithheld = withheld || leavesOrigin(connection, rd.getLocation());
+                try {
+                    try{
+                            connection = getHttpConnection(null, "GET", rd.getLocation(), httpHeadersValue);
+                    } catch (Exception e) {
+                            throw new AdfException(e, "ERROR");
+                    }
+                    return getFinalInputStream(connection, httpHeadersValue);
+                } finally {
+                    credentialsWithheld = withheld;
                 }
-                return getFinalInputStream(connection, httpHeadersValue);
             } 
         }
         return in;
@@ -1264,6 +1283,9 @@ public class RestTransportLayer extends WebServiceTransportLayer {
     }
 
     private void injectAuthorizationHeader(HttpConnection connection, String request) throws IOException {
+        if (credentialsWithheld) {
+            return;
+        }
         String credentialStoreKey = null;
         boolean doFineLogging = Utility.FrameworkLogger.isLoggable(Level.FINE) ? true : false;
         boolean doInfoLogging = Utility.FrameworkLogger.isLoggable(Level.INFO) ? true : false;
@@ -1348,6 +1370,15 @@ public class RestTransportLayer extends WebServiceTransportLayer {
 
     private void setAnthZObjects(AuthorizationObjects obj) {
         authZObj = obj;    	
+    }
+
+    /**
+     * @return true when the redirect goes to another host, or from https to plain http
+     */
+    private static boolean leavesOrigin(HttpConnection connection, String location) throws IOException {
+        URL target = new URL(location);
+        return !target.getHost().equalsIgnoreCase(connection.getHost()) ||
+               ("https".equalsIgnoreCase(connection.getProtocol()) && !"https".equalsIgnoreCase(target.getProtocol()));
     }
 
     private boolean isLastLoginLocal(String credentialStoreKey) {

@@ -71,9 +71,18 @@ class RestTransportLayerTest {
             ex.getResponseHeaders().set("Location", "emps/2");
             reply(ex, 302, new byte[0]);
         });
+        server.createContext("/rest/away", ex -> {
+            // to another host name of this server
+            ex.getResponseHeaders().set("Location", "http://localhost:" + server.getAddress().getPort() + "/rest/emps/2");
+            reply(ex, 302, new byte[0]);
+        });
+        server.createContext("/rest/zipped", ex -> {
+            ex.getResponseHeaders().set("Location", "gzip?always");
+            reply(ex, 302, new byte[0]);
+        });
         server.createContext("/rest/gzip", ex -> {
             String accepted = ex.getRequestHeaders().getFirst("Accept-Encoding");
-            if (accepted == null || !accepted.contains("gzip")) {
+            if ((accepted == null || !accepted.contains("gzip")) && ex.getRequestURI().getQuery() == null) {
                 reply(ex, 200, "plain".getBytes(StandardCharsets.UTF_8));
                 return;
             }
@@ -152,6 +161,10 @@ class RestTransportLayerTest {
         assertEquals(2, moved.getInt("id"));
         assertEquals(base + "/emps/2", rest.getLocation());
         assertEquals("SID=s1", lastHeaders.getFirst("Cookie"));
+        assertEquals("Basic Ym9iOnNlY3JldA==", lastHeaders.getFirst("Authorization"));
+
+        assertEquals(2, new JSONObject(text(rest.sendReceive("GET", base + "/away", null, headers(), 0, null))).getInt("id"));
+        assertNull(lastHeaders.getFirst("Authorization"));
 
         assertEquals("zipped", text(rest.sendReceive("GET", base + "/gzip", null, headers(), 0, null)));
 
@@ -160,6 +173,7 @@ class RestTransportLayerTest {
         JSONObject created = new JSONObject(text(rest.sendReceive("POST", base + "/emps", "{\"name\":\"Di Fox\"}", json, 0, null)));
         assertEquals("Di Fox", created.getString("name"));
         assertEquals("application/json", lastHeaders.getFirst("Content-Type"));
+        assertEquals("Basic Ym9iOnNlY3JldA==", lastHeaders.getFirst("Authorization"));
 
         assertEquals(0, rest.sendReceive("DELETE", base + "/emps/" + created.getInt("id"), null, headers(), 0, null).length);
         assertEquals("No Content", rest.getStatusReason());
@@ -191,6 +205,11 @@ class RestTransportLayerTest {
         String base = (String) reader.getConnectionDefinition("RestConn").getAttributeValue("url");
         HttpConnection moved = SyncUtil.createHttpConnection(base + "/moved");
         assertEquals(2, new JSONObject(text(reader.readResponse(moved))).getInt("id"));
+        HttpConnection away = SyncUtil.createHttpConnection(base + "/away");
+        assertEquals(2, new JSONObject(text(reader.readResponse(away))).getInt("id"));
+        assertNull(lastHeaders.getFirst("Authorization"));
+        HttpConnection zipped = SyncUtil.createHttpConnection(base + "/zipped");
+        assertEquals("zipped", text(reader.readResponse(zipped)));
 
         RestTransportLayer flaky = new RestTransportLayer(null, "RestConn", "emps") {
             int failures = 1;
