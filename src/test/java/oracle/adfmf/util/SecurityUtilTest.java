@@ -74,6 +74,7 @@ class SecurityUtilTest {
             acs.handle(ex);
         });
         server.createContext("/acs-other", ex -> reply(ex, "{\"userId\":\"eve\",\"roles\":[\"manager\"]}"));
+        server.createContext("/acs-page", ex -> reply(ex, "<html>Sign in</html>"));
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
         ExampleHost.installApplication(Paths.get("example/app"), base);
@@ -275,6 +276,10 @@ class SecurityUtilTest {
         // ACS (overridden above) names another user
         IllegalStateException other = assertThrows(IllegalStateException.class, () -> logIn("secret"));
         assertTrue(other.getMessage().contains("ACS returned wrong username"), other.getMessage());
+        // ACS answers with a page that is not JSON
+        OverrideManager.setAttributeOverride(KEY, "accessControl", "url", base + "/acs-page");
+        IllegalStateException page = assertThrows(IllegalStateException.class, () -> logIn("secret"));
+        assertTrue(page.getMessage().contains("ACS returned wrong username"), page.getMessage());
         OverrideManager.clearOverrides(KEY);
         assertFalse(Files.readString(Paths.get(Utility.getStorageLocations().getDocumentDirectory(),
                                                "acsurl.overrides")).contains(KEY));

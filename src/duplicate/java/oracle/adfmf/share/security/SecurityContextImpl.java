@@ -238,9 +238,10 @@ public class SecurityContextImpl extends Scope implements SecurityContext, JSONS
             try {
                 userObj = new JSONObject(userObjects);
             } catch (JSONException jex) {
-                // ignore parse failure.
+                // a parse failure is read as an object without a user ID.
                 // It was likely a JSON naive string.
                 Trace.log(Utility.FrameworkLogger, Level.FINE, SecurityContextImpl.class, "cacheUserObjects", "ACS returned string that is not parsed to a JSON object.");   
+                userObj = new JSONObject();
             }
             String id;
             try {

@@ -145,6 +145,7 @@ public class SecurityContextImpl extends Scope implements SecurityContext, JSONS
                 Trace.log(Utility.FrameworkLogger, Level.FINE, SecurityContextImpl.class,
                           "cacheUserObjects", "ACS returned string that is not parsed to a JSON object.");
             }
+            jsonObject = new JSONObject();
         }
 
         try {
