@@ -2,6 +2,7 @@ package oracle.adfmf.bindings.dbf;
 
 import oracle.adf.model.adapter.rest.RestURLDCDefinition;
 import oracle.adfmf.bindings.Hints;
+import oracle.adfmf.bindings.iterator.BasicIterator;
 import oracle.adfmf.metadata.page.BeanBindingIteratorBaseDefinition;
 import oracle.adfmf.util.XmlAnyDefinition;
 
@@ -52,7 +53,8 @@ public class AmxBindingFactory {
     /**
      * Binding of one attribute (first AttrNames/Item@Value) of the current row of its iterator,
      * read and written in EL as inputValue; its UI hints (such as label) come from the iterator's
-     * data control.
+     * data control. Without an iterator (the data control is not a URL data control) the value
+     * reads as null and a write is ignored, as for a row set without a current row.
      */
     public static class AttributeValuesBinding extends AmxControlBinding {
 
@@ -64,11 +66,15 @@ public class AmxBindingFactory {
         }
 
         public Object getInputValue() {
-            return getExecutable(getIterBinding()).getIterator().getAttributeValue(getAttrName());
+            BasicIterator iterator = getExecutable(getIterBinding()).getIterator();
+            return (iterator == null) ? null : iterator.getAttributeValue(getAttrName());
         }
 
         public void setInputValue(Object value) {
-            getExecutable(getIterBinding()).getIterator().setAttributeValue(getAttrName(), value);
+            BasicIterator iterator = getExecutable(getIterBinding()).getIterator();
+            if (iterator != null) {
+                iterator.setAttributeValue(getAttrName(), value);
+            }
         }
 
         /**
